@@ -1,0 +1,46 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.valvovel.abc.vn.customview.WriteHaveLinesView;
+
+public abstract class WritingToolbarBindingBase extends ViewDataBinding {
+
+    public final ImageButton reloadButton;
+
+    public final ImageButton zoomInButton;
+
+    public final ImageButton zoomOutButton;
+
+    public final LinearLayoutCompat controlLayout;
+
+    public final LinearLayout mainLayout;
+
+    public final SeekBar seekBar;
+
+    public final TextView zoomText;
+
+    public final WriteHaveLinesView writingView;
+
+    public WritingToolbarBindingBase(View root, ImageButton reloadButton, ImageButton zoomInButton,
+                                        ImageButton zoomOutButton, LinearLayoutCompat controlLayout,
+                                        LinearLayout mainLayout, SeekBar seekBar,
+                                        TextView zoomText, WriteHaveLinesView writingView) {
+        super((Object)null, root, 0);
+        this.reloadButton = reloadButton;
+        this.zoomInButton = zoomInButton;
+        this.zoomOutButton = zoomOutButton;
+        this.controlLayout = controlLayout;
+        this.mainLayout = mainLayout;
+        this.seekBar = seekBar;
+        this.zoomText = zoomText;
+        this.writingView = writingView;
+    }
+}

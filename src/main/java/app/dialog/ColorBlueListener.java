@@ -1,0 +1,31 @@
+package app.dialog;
+
+import android.view.View;
+
+import com.valvovel.practice.vn.AdManager;
+import com.valvovel.writing.word.vn.R;
+
+import runtime.KotlinIntrinsics;
+
+/**
+ * Applies the xanh swatch: publishes the color, then notifies and closes the dialog.
+ */
+public final class ColorBlueListener implements View.OnClickListener {
+    public final ColorDialog dialog;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ColorDialog colorDialog = this.dialog;
+        KotlinIntrinsics.checkNotNullParameter(colorDialog, "this$0");
+        int color = colorDialog.getContext().getColor(R.color.xanh);
+        // The chosen color is also kept in AdManager.shownCount.
+        AdManager.shownCount = color;
+        // Runs before dismiss(); the dialog's listener is called without a null check.
+        colorDialog.listener.onColorSelected(color);
+        colorDialog.dismiss();
+    }
+
+    public ColorBlueListener(ColorDialog dialog) {
+        this.dialog = dialog;
+    }
+}

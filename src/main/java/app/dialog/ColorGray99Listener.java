@@ -1,0 +1,31 @@
+package app.dialog;
+
+import android.view.View;
+
+import com.valvovel.practice.vn.AdManager;
+import com.valvovel.writing.word.vn.R;
+
+import runtime.KotlinIntrinsics;
+
+/**
+ * Applies the gray99 swatch: publishes the color, then notifies and closes the dialog.
+ */
+public final class ColorGray99Listener implements View.OnClickListener {
+    public final ColorDialog dialog;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ColorDialog colorDialog = this.dialog;
+        KotlinIntrinsics.checkNotNullParameter(colorDialog, "this$0");
+        int color = colorDialog.getContext().getColor(R.color.gray99);
+        // The chosen color is also kept in AdManager.shownCount.
+        AdManager.shownCount = color;
+        // Runs before dismiss(); the dialog's listener is called without a null check.
+        colorDialog.listener.onColorSelected(color);
+        colorDialog.dismiss();
+    }
+
+    public ColorGray99Listener(ColorDialog dialog) {
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,144 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.Toast;
+
+import com.valvovel.writing.word.vn.R;
+
+import runtime.KotlinIntrinsics;
+import storage.PrefsHolder;
+import text.MessageFormatter;
+
+/**
+ * Submit handler for the rating fragment. It routes the star value either to an e-mail draft or to
+ * the store page.
+ */
+public final class SubmitRateClickListener implements View.OnClickListener {
+    public final RateUsDialogFragment dialog;
+
+    public SubmitRateClickListener(RateUsDialogFragment rateUsDialogFragment) {
+        this.dialog = rateUsDialogFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int defaultRating = RateUsDialogFragment.DEFAULT_RATING;
+        RateUsDialogFragment rateUsDialogFragment = this.dialog;
+        KotlinIntrinsics.checkNotNullParameter(rateUsDialogFragment, "this$0");
+        RatingBar ratingBar = rateUsDialogFragment.rateBar;
+        if (ratingBar != null) {
+            // The float rating is truncated, so 3.5 is stored as 3.
+            rateUsDialogFragment.rating = (int) ratingBar.getRating();
+            RatingBar ratingBar2 = rateUsDialogFragment.rateBar;
+            if (ratingBar2 != null) {
+                float rating = ratingBar2.getRating();
+                // Low ratings open an e-mail draft, high ratings open the store page
+                if (1.0f <= rating && rating <= 3.0f) {
+                    int currentRating = rateUsDialogFragment.rating;
+                    // The Dialog in u0 is closed before the intent is tried, so it is gone even if
+                    // no app can handle the intent.
+                    Dialog dialog = rateUsDialogFragment.u0;
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
+                    String appName = rateUsDialogFragment.m(R.string.app_name);
+                    String header = MessageFormatter.join(
+                            android.support.v4.media.a_2.b("> Name app*: ", rateUsDialogFragment.m(R.string.app_name), "\n"),
+                            "> Version*: 1.65\n") + "> Rate*: " + rateUsDialogFragment.rating + "\n";
+                    String manufacturer = Build.MANUFACTURER;
+                    String model = Build.MODEL;
+                    KotlinIntrinsics.checkNotNullExpressionValue(model, "model");
+                    KotlinIntrinsics.checkNotNullExpressionValue(manufacturer, "manufacturer");
+                    String device;
+                    // This comparison is case-sensitive. Manufacturer "acme" with model "X1" gives
+                    // "Acme X1, Android 33". Model "acme X1" gives "Acme X1" with no Android
+                    // version appended.
+                    if (model.startsWith(manufacturer)) {
+                        device = RateUsDialogFragment.capitalizeWords(model);
+                    } else {
+                        device = RateUsDialogFragment.capitalizeWords(manufacturer) + " " + model + ", Android " + Build.VERSION.SDK_INT;
+                    }
+                    String body = MessageFormatter.join(header + "> Device: " + device + "\n", "> Comment: ");
+                    Intent intent = new Intent("android.intent.action.SENDTO");
+                    // The body parts go into the URI unencoded and are joined as text.
+                    intent.setData(Uri.parse("mailto:" + rateUsDialogFragment.supportEmail + "?subject=" + appName + " Rate&body=" + body));
+                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+                    intent.addFlags(268435456);
+                    // If no app resolves the mailto intent, nothing is launched and no rating is
+                    // stored.
+                    if (intent.resolveActivity(rateUsDialogFragment.M().getPackageManager()) != null) {
+                        rateUsDialogFragment.S(intent);
+                        if (rateUsDialogFragment.finishOnRate) {
+                            SharedPreferences sharedPreferences = PrefsHolder.prefs;
+                            if (sharedPreferences != null) {
+                                // commit() writes synchronously, so the value is on disk before
+                                // the activity finishes. Any stored value of 1 or more hides the
+                                // menu's rate entry.
+                                sharedPreferences.edit().putInt("rate", currentRating).commit();
+                                Activity activity = rateUsDialogFragment.g();
+                                if (activity != null) {
+                                    activity.finish();
+                                    return;
+                                }
+                                return;
+                            }
+                            KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
+                            throw null;
+                        }
+                        return;
+                    }
+                    return;
+                } else if (4.0f <= rating && rating <= 5.0f) {
+                    Dialog dialog2 = rateUsDialogFragment.u0;
+                    if (dialog2 != null) {
+                        dialog2.dismiss();
+                    }
+                    // If g() returns null, the id becomes the text "null".
+                    Context context = rateUsDialogFragment.g();
+                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + (context != null ? context.getPackageName() : null)));
+                    intent2.addFlags(268435456);
+                    // An ActivityNotFoundException from this block only shows a toast. In that
+                    // case the rating is not stored and the activity stays open.
+                    try {
+                        rateUsDialogFragment.S(intent2);
+                        if (rateUsDialogFragment.finishOnRate) {
+                            // Only values 4 and 5 reach this line.
+                            int currentRating = rateUsDialogFragment.rating;
+                            SharedPreferences sharedPreferences2 = PrefsHolder.prefs;
+                            if (sharedPreferences2 != null) {
+                                sharedPreferences2.edit().putInt("rate", currentRating).commit();
+                                Activity activity2 = rateUsDialogFragment.g();
+                                if (activity2 != null) {
+                                    activity2.finish();
+                                    return;
+                                }
+                                return;
+                            }
+                            KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
+                            throw null;
+                        }
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(rateUsDialogFragment.N(), " unable to find market app", 1).show();
+                    }
+                } else {
+                    Toast.makeText(rateUsDialogFragment.N(), "You don't rate me, try again, ", 1).show();
+                }
+            } else {
+                KotlinIntrinsics.throwUninitializedPropertyAccessException("rateBar");
+                throw null;
+            }
+        } else {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("rateBar");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.valvovel.practice.vn.AdManager;
+import com.valvovel.practice.vn.ChooseHdsdtFragment;
+import com.valvovel.practice.vn.HowToFragment;
+import com.valvovel.practice.vn.HowToFragmentThree;
+import com.valvovel.practice.vn.HowToFragmentTwo;
+import com.valvovel.practice.vn.MainActivity;
+
+import t8.f_2;
+
+/**
+ * Opens one of three how-to screens chosen by the fragment's variant. Variants 0, 1 and 2 map to
+ * HowToFragment, HowToFragmentTwo and HowToFragmentThree.
+ */
+public final class AdDisplayClickListener implements View.OnClickListener {
+    public final ChooseHdsdtFragment fragment;
+
+    public AdDisplayClickListener(ChooseHdsdtFragment chooseHdsdtFragment) {
+        this.fragment = chooseHdsdtFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = ChooseHdsdtFragment.DEFAULT_INDEX;
+        ChooseHdsdtFragment chooseHdsdtFragment = this.fragment;
+        f_2.e(chooseHdsdtFragment, "this$0");
+        // The variant is read at click time. Any other value, or a null AdManager.activity, leaves
+        // the screen unchanged.
+        int i2 = chooseHdsdtFragment.variant;
+        if (i2 == 0) {
+            HowToFragment howToFragment = new HowToFragment();
+            MainActivity mainActivity = AdManager.activity;
+            if (mainActivity != null) {
+                mainActivity.showFragment(howToFragment);
+                return;
+            }
+            return;
+        }
+        if (i2 == 1) {
+            HowToFragmentTwo howToFragmentTwo = new HowToFragmentTwo();
+            MainActivity mainActivity2 = AdManager.activity;
+            if (mainActivity2 != null) {
+                mainActivity2.showFragment(howToFragmentTwo);
+                return;
+            }
+            return;
+        }
+        if (i2 == 2) {
+            HowToFragmentThree howToFragmentThree = new HowToFragmentThree();
+            MainActivity mainActivity3 = AdManager.activity;
+            if (mainActivity3 != null) {
+                mainActivity3.showFragment(howToFragmentThree);
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.dialog.LoadingDialog;
+import com.valvovel.practice.vn.AdManager;
+import com.valvovel.practice.vn.MainActivity;
+import com.valvovel.practice.vn.RewardedLoadCallback;
+import com.valvovel.practice.vn.SaveImageAction;
+import com.valvovel.practice.vn.SaveImageFragment;
+import runtime.KotlinIntrinsics;
+import rewarded.AdLoader;
+
+/**
+ * Saving waits for a rewarded ad: SaveImageAction is handed to the load callback rather than run
+ * here.
+ */
+public final class AdShowClickListener implements View.OnClickListener {
+    public final SaveImageFragment fragment;
+
+    public AdShowClickListener(SaveImageFragment saveImageFragment) {
+        this.fragment = saveImageFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SaveImageFragment fragment = this.fragment;
+        KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+        SaveImageAction saveImageAction = new SaveImageAction(fragment);
+        MainActivity activity = AdManager.activity;
+        // With no activity, neither the dialog nor the ad load starts and the click does nothing.
+        if (activity != null) {
+            LoadingDialog loadingDialog = new LoadingDialog(activity);
+            loadingDialog.show();
+            AdLoader.load(activity, "YOUR_REWARDED_AD_UNIT_ID", activity.getAdRequest(), new RewardedLoadCallback(loadingDialog, activity, saveImageAction));
+        }
+    }
+}

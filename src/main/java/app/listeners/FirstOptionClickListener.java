@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.valvovel.practice.vn.CharacterAdapter;
+import com.valvovel.practice.vn.ItemAdapter;
+
+import t8.f_2;
+
+/**
+ * Reports a click on the item at position, with option 0, to the adapter's listener.
+ */
+public final class FirstOptionClickListener implements View.OnClickListener {
+    public final CharacterAdapter fragment;
+    public final int position;
+
+    public FirstOptionClickListener(CharacterAdapter characterAdapter, int i) {
+        this.fragment = characterAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CharacterAdapter characterAdapter = this.fragment;
+        f_2.e(characterAdapter, "this$0");
+        ItemAdapter.ItemClickListener itemClickListener = characterAdapter.listener;
+        // The listener is read at click time. When none is set, the click is dropped.
+        if (itemClickListener != null) {
+            itemClickListener.onItemClick(this.position, 0);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.valvovel.practice.vn.WriteGenFragment;
+
+import app.binding.WritingToolbarBindingBase;
+import t8.f_2;
+
+public final class IncrementClickListener implements View.OnClickListener {
+    public final WriteGenFragment fragment;
+
+    public IncrementClickListener(WriteGenFragment writeGenFragment) {
+        this.fragment = writeGenFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String str = WriteGenFragment.currentWord;
+        WriteGenFragment writeGenFragment = this.fragment;
+        f_2.e(writeGenFragment, "this$0");
+        int i = writeGenFragment.maxLines;
+        // Steps up by 10 only from 240 or less, so the cap is 250. For example, 240 becomes 250
+        // and 245 stays 245.
+        if (i <= 240) {
+            int i2 = i + 10;
+            writeGenFragment.maxLines = i2;
+            // The word reloads at the new size before the zoom label shows it.
+            writeGenFragment.loadWord();
+            ((WritingToolbarBindingBase) writeGenFragment.getBindingView()).zoomText.setText(String.valueOf(writeGenFragment.maxLines));
+        }
+    }
+}

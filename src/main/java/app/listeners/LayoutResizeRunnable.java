@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.ViewGroup;
+
+import com.valvovel.practice.vn.WriteLessonFragment;
+
+import databinding.WriteLessonBinding;
+import t8.f_2;
+
+/**
+ * Rescales the writing view to seekMax percent of its base size, then resets the scroll seekbar
+ * and x offset to the left.
+ */
+public final class LayoutResizeRunnable implements Runnable {
+    public final WriteLessonFragment fragment;
+
+    public LayoutResizeRunnable(WriteLessonFragment writeLessonFragment) {
+        this.fragment = writeLessonFragment;
+    }
+
+    @Override
+    public final void run() {
+        WriteLessonFragment writeLessonFragment = this.fragment;
+        f_2.e(writeLessonFragment, "this$0");
+        float f = writeLessonFragment.dragStartX;
+        // The base size is captured only while dragStartX is not positive. Later runs then scale
+        // from that base rather than from the already resized view.
+        if (f <= 0.0f) {
+            writeLessonFragment.dragStartX = (float) ((WriteLessonBinding) writeLessonFragment.getBindingView()).writingView.getMWith();
+            writeLessonFragment.dragStartY = (float) ((WriteLessonBinding) writeLessonFragment.getBindingView()).writingView.getMeasuredHeight();
+        }
+        ViewGroup.LayoutParams layoutParams = ((WriteLessonBinding) writeLessonFragment.getBindingView()).writingView.getLayoutParams();
+        // Width scales from dragStartX and height from dragStartY. A base of 800 wide by 600 high
+        // at seekMax 150 gives 1200 by 900.
+        layoutParams.height = (int) ((writeLessonFragment.dragStartY * ((float) writeLessonFragment.seekMax)) / 100);
+        ((WriteLessonBinding) writeLessonFragment.getBindingView()).writingView.getLayoutParams().width = (int) ((writeLessonFragment.dragStartX * ((float) writeLessonFragment.seekMax)) / 100);
+        ((WriteLessonBinding) writeLessonFragment.getBindingView()).writingView.refresh();
+        ((WriteLessonBinding) writeLessonFragment.getBindingView()).writingView.requestLayout();
+        ((WriteLessonBinding) writeLessonFragment.getBindingView()).seekBar.setProgress(0);
+        ((WriteLessonBinding) writeLessonFragment.getBindingView()).writingView.setX(0.0f);
+    }
+}

@@ -1,0 +1,43 @@
+package app.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.v30;
+import com.google.nativetemplates.TemplateView;
+import com.valvovel.writing.word.vn.R;
+import runtime.KotlinIntrinsics;
+import nativead.NativeAdLoader;
+import templates.NativeAdStyle;
+
+public final class NativeAdLoadedListener implements NativeAdLoader.NativeAdListener {
+
+    public final View viewAds;
+
+    public final ColorDrawable colorBg;
+
+    public NativeAdLoadedListener(View viewAds, ColorDrawable colorBg) {
+        this.viewAds = viewAds;
+        this.colorBg = colorBg;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(v30 unifiedNativeAd) {
+        View viewAds = this.viewAds;
+        KotlinIntrinsics.checkNotNullParameter(viewAds, "$viewAds");
+        ColorDrawable colorBg = this.colorBg;
+        KotlinIntrinsics.checkNotNullParameter(colorBg, "$colorBg");
+        // The container is made visible only once an ad has arrived.
+        viewAds.setVisibility(0);
+        NativeAdStyle nativeAdStyle = new NativeAdStyle();
+        nativeAdStyle.backgroundColor = colorBg;
+        // my_template must be a TemplateView inside viewAds. A missing view fails the null check,
+        // and any other type fails the cast.
+        View findViewById = viewAds.findViewById(R.id.my_template);
+        KotlinIntrinsics.checkNotNullExpressionValue(findViewById, "viewAds.findViewById(R.id.my_template)");
+        TemplateView templateView = (TemplateView) findViewById;
+        templateView.setVisibility(0);
+        templateView.setStyles(nativeAdStyle);
+        templateView.setNativeAd(unifiedNativeAd);
+    }
+}

@@ -1,0 +1,66 @@
+package app.listeners;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.google.android.gms.internal.ads.mi0;
+import com.valvovel.practice.vn.MakeTemplateFragment;
+import com.valvovel.practice.vn.SymbolAdapter;
+import model.ListItem;
+import strings.StringUtils;
+import runtime.KotlinIntrinsics;
+
+import java.util.ArrayList;
+
+public final class SearchFilterListener implements SearchView.m_2 {
+    public final MakeTemplateFragment fragment;
+
+    public SearchFilterListener(MakeTemplateFragment makeTemplateFragment) {
+        this.fragment = makeTemplateFragment;
+    }
+
+    @Override // androidx.appcompat.widget.SearchView.m_2
+    public final void a(String str) {
+        MakeTemplateFragment makeTemplateFragment = this.fragment;
+        // A null or empty query restores the full list, and any other query filters it.
+        if (str != null && !str.equals("")) {
+            SymbolAdapter symbolAdapter = makeTemplateFragment.charAdapter;
+            if (symbolAdapter == null) {
+                // charAdapter must be set before the first query arrives, or the listener throws.
+                KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter2");
+                throw null;
+            }
+            ArrayList<ListItem> arrayList = new ArrayList<>();
+            // Filtering always starts from pending rather than the shown items, so a shorter query
+            // widens the result again.
+            for (ListItem item : symbolAdapter.pending) {
+                try {
+                    // An item whose check throws is logged and skipped, so one bad entry does not
+                    // stop the filter.
+                    if (StringUtils.contains(item.text, str) || item.text.equals(str)) {
+                        arrayList.add(item);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            // Here items is replaced with a new list, while the reset branch clears and refills it
+            // in place.
+            symbolAdapter.items = arrayList;
+            symbolAdapter.d();
+            return;
+        }
+        SymbolAdapter symbolAdapter2 = makeTemplateFragment.charAdapter;
+        if (symbolAdapter2 != null) {
+            symbolAdapter2.items.clear();
+            symbolAdapter2.items.addAll(mi0.e());
+            symbolAdapter2.d();
+        } else {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter2");
+            throw null;
+        }
+    }
+
+    @Override // androidx.appcompat.widget.SearchView.m_2
+    public final void b() {
+    }
+}

@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.valvovel.practice.vn.HomeFragment;
+
+import app.dialog.MenuDialog;
+
+public final class ShowDialogClickListener implements View.OnClickListener {
+   public final HomeFragment owner;
+   public ShowDialogClickListener(HomeFragment owner){
+      this.owner = owner;
+   }
+   @Override
+   public final void onClick(View v) {
+      int defaultValue = HomeFragment.defaultValue;
+      final HomeFragment fragment = this.owner;
+      t8.f_2.e(fragment, "this$0");
+      // A new MenuDialog is created on every click; an already open one is neither reused nor
+      // checked.
+      new MenuDialog(fragment.N()).show();
+   }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+import java.nio.charset.Charset;
+
+public final class o00 {
+    /**
+     * UTF-8 must be supported on every Java platform, so this lookup cannot fail.
+     */
+    public static final Charset a = Charset.forName("UTF-8");
+    public static final androidx.activity.l_2 b = new androidx.activity.l_2();
+    public static final w80 c = w80.p;
+}

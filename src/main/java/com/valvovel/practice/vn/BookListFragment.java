@@ -1,0 +1,62 @@
+package com.valvovel.practice.vn;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.listeners.AdActionClickListener;
+import app.listeners.MenuActionClickListener;
+import app.listeners.SwitchClickListener;
+import app.listeners.ViewBindingFragment;
+import runtime.KotlinIntrinsics;
+import app.binding.ConnectionStatusBindingBase;
+
+/**
+ * Wires three text entries to click listeners and loads a native ad into lnAds.
+ */
+public final class BookListFragment extends ViewBindingFragment<ConnectionStatusBindingBase> {
+    public final int spanCount;
+    public static final int DEFAULT_INDEX;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    /**
+     * The platform recreates fragments through the no-argument constructor. A recreated fragment
+     * therefore gets a span count of 2, whatever value was first passed.
+     */
+    public BookListFragment() {
+        this(2);
+    }
+
+    public BookListFragment(int spanCount) {
+        super();
+        this.spanCount = spanCount;
+    }
+
+    @Override
+    public final void J(View view) {
+        // Runs once the view exists. Each listener receives this fragment and index 0.
+        KotlinIntrinsics.checkParameterNotNull(view, "view");
+        ConnectionStatusBindingBase chanTroiBinding = this.getBinding();
+        MenuActionClickListener menuListener = new MenuActionClickListener(this, 0);
+        chanTroiBinding.chanTroiText.setOnClickListener(menuListener);
+        ConnectionStatusBindingBase connectBinding = this.getBinding();
+        AdActionClickListener adActionListener = new AdActionClickListener(this, 0);
+        connectBinding.connectText.setOnClickListener(adActionListener);
+        ConnectionStatusBindingBase canhDieuBinding = this.getBinding();
+        SwitchClickListener switchListener = new SwitchClickListener(this, 0);
+        canhDieuBinding.canhDieuText.setOnClickListener(switchListener);
+        Context context = this.N();
+        LinearLayout adsLayout = this.getBinding().lnAds;
+        KotlinIntrinsics.checkExpressionNotNull(adsLayout, "bindingView.lnAds");
+        // A native ad request is issued each time this view is set up.
+        AdManager.AdHelper.loadNativeAd(context, "YOUR_NATIVE_AD_UNIT_ID", adsLayout);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return com.valvovel.writing.word.vn.R.layout.fragment_book_list;
+    }
+}

@@ -1,0 +1,38 @@
+package com.valvovel.practice.vn;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.binding.DescriptionBindingBase;
+import app.listeners.AdLoadClickListener;
+import app.listeners.BackNavClickListener;
+import app.listeners.InterstitialClickListener;
+import app.listeners.InterstitialClickListener2;
+import app.listeners.ViewBindingFragment;
+
+import com.valvovel.writing.word.vn.R;
+
+/**
+ * Screen with four clickable texts, each wired to its own listener, and a native ad in rootLayout.
+ */
+public final class ClassListFragment extends ViewBindingFragment<DescriptionBindingBase> {
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void J(View view) {
+        ((DescriptionBindingBase) getViewBinding()).titleText.setOnClickListener(new InterstitialClickListener());
+        ((DescriptionBindingBase) getViewBinding()).bodyText.setOnClickListener(new InterstitialClickListener2());
+        ((DescriptionBindingBase) getViewBinding()).linkText.setOnClickListener(new AdLoadClickListener());
+        ((DescriptionBindingBase) getViewBinding()).descText.setOnClickListener(new BackNavClickListener(0));
+        Context N = N();
+        LinearLayout linearLayout = ((DescriptionBindingBase) getViewBinding()).rootLayout;
+        // The ad is inflated into rootLayout using the context from N().
+        AdManager.AdHelper.loadNativeAd(N, "ca-app-pub-0000000000000000/0000000002", linearLayout);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_class_list;
+    }
+}

@@ -1,0 +1,137 @@
+package com.valvovel.practice.vn;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ArrayAdapter;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.binding.SearchBinding;
+import app.listeners.AddHistoryClickListener;
+import app.listeners.DurationSelectedListener;
+import app.listeners.StringListToken;
+import app.listeners.SubmitTextClickListener;
+import app.listeners.ViewBindingFragment;
+
+import com.valvovel.writing.word.vn.R;
+
+import nativeads.NativeAdAdapter;
+
+import prefs.PrefsHolder;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Lists liked texts kept in preferences under "like_list", and filters new text against a word
+ * list.
+ */
+public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
+    public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * J replaces this list when saved JSON exists. The adapter is built afterwards, so it holds
+     * the loaded list.
+     */
+    public ArrayList<String> likeList = new ArrayList<>();
+
+    public LikeListAdapter adapter;
+
+    /**
+     * Defaults to 6. OpenTextCallback reads this value.
+     */
+    public int maxCount = 6;
+
+    public final WriteGenFragment.OnBackListener closeListener = new WriteGenFragment.OnBackListener() {
+        @Override
+        public final void onBack() {
+            ((SearchBinding) GenTextFragment.this.getViewBinding()).overlayLayout.setVisibility(8);
+        }
+    };
+
+    // Action 0 opens the liked text for writing, any other action removes it from the list.
+    public final WordListAdapter.ItemClickListener symbolListener = new WordListAdapter.ItemClickListener() {
+        @Override
+        public final void onItemClick(int i, int i2) {
+            // A non-zero action removes the item, refreshes the list and saves it right away, so
+            // the removal survives a restart.
+            if (i2 != 0) {
+                GenTextFragment.this.likeList.remove(i);
+                LikeListAdapter likeAdapter = GenTextFragment.this.adapter;
+                likeAdapter.notifyDataSetChanged();
+                GenTextFragment.this.saveLikeList();
+            } else {
+                String str = GenTextFragment.this.likeList.get(i);
+                ((SearchBinding) GenTextFragment.this.getViewBinding()).titleText.setText(str);
+                ((SearchBinding) GenTextFragment.this.getViewBinding()).overlayLayout.setVisibility(0);
+                String currentWord = WriteGenFragment.currentWord;
+                WriteGenFragment genFragment = WriteGenFragment.WriteGenFactory.newInstance(str, GenTextFragment.this.closeListener);
+                MainActivity mainActivity = AdManager.activity;
+                if (mainActivity != null) {
+                    mainActivity.showFragment(genFragment);
+                }
+            }
+        }
+    };
+
+    /**
+     * Matching is by substring, so a short entry like "máu" also rejects any longer text that
+     * contains it.
+     */
+    public final ArrayList<String> bannedWords = new ArrayList<>(Arrays.asList("cứt", "ị", "ỉa", "đánh nhau", "đánh bạch", "đánh chết", "đánh đập", "te tua", "đái", "gái gú", "lồn", "cặc", "chơi nhau", "chơi gái", "đéo", "địt", "chiến tranh", "máu", "nịt"));
+
+    @Override
+    public final void J(View view) {
+        SharedPreferences prefs = PrefsHolder.prefs;
+        String string = prefs.getString("like_list", null);
+        // A null or empty stored string keeps the empty default list.
+        if (!(string == null || string.length() == 0)) {
+            o7.h_2 gson = new o7.h_2();
+            Type userListType = new StringListToken().b;
+            // The stored JSON is read back as a list using the type taken from StringListToken.
+            Object fromJson = gson.b(string, userListType);
+            this.likeList = (ArrayList) fromJson;
+        }
+        ((SearchBinding) getViewBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(N()));
+        // The adapter shares the likeList instance, so removals show up after
+        // notifyDataSetChanged.
+        this.adapter = new LikeListAdapter(this.likeList, this.symbolListener, 1);
+        // The RecyclerView gets a NativeAdAdapter wrapper around the like-list adapter.
+        NativeAdAdapter.Config config = NativeAdAdapter.Builder.create("ca-app-pub-0000000000000000/0000000004", "ca-app-pub-0000000000000000/0000000005", this.adapter).config;
+        ((SearchBinding) getViewBinding()).recyclerView.setAdapter(new NativeAdAdapter(config));
+        ((SearchBinding) getViewBinding()).submitButton.setOnClickListener(new SubmitTextClickListener(this));
+        ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(N(), R.array.type_size, android.R.layout.simple_spinner_item);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((SearchBinding) getViewBinding()).typeSpinner.setAdapter(createFromResource);
+        ((SearchBinding) getViewBinding()).typeSpinner.setOnItemSelectedListener(new DurationSelectedListener(this));
+        ((SearchBinding) getViewBinding()).addButton.setOnClickListener(new AddHistoryClickListener(this));
+    }
+
+    public final void saveLikeList() {
+        // Saves under the same "like_list" key that J reads, using a synchronous commit.
+        String json = new o7.h_2().f(this.likeList);
+        SharedPreferences prefs = PrefsHolder.prefs;
+        prefs.edit().putString("like_list", json).commit();
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_gen_text;
+    }
+
+    // Rejects text that contains any banned word.
+    public final boolean isAllowed(String str) {
+        // Locale.ROOT keeps lowercasing independent of the device locale. For example, "Chiến
+        // Tranh lạnh" becomes "chiến tranh lạnh", which contains a banned entry, so the result is
+        // false. Empty text matches nothing and is allowed.
+        String lowerCase = str.toLowerCase(Locale.ROOT);
+        for (String next : this.bannedWords) {
+            if (lowerCase.contains(next)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package com.valvovel.practice.vn;
+
+import android.view.View;
+
+import adsapi.AdError;
+import adsapi.AdStateListener;
+
+public final class HideViewAdListener extends AdStateListener {
+    public final View view;
+
+    public HideViewAdListener(View view) {
+        super();
+        this.view = view;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(AdError error) {
+        // 8 is View.GONE, so on failure the ad view takes no space at all.
+        this.view.setVisibility(8);
+    }
+}

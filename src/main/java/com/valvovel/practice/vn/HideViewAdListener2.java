@@ -1,0 +1,22 @@
+package com.valvovel.practice.vn;
+
+import android.view.View;
+
+import g3.c_2;
+import g3.i;
+
+public final class HideViewAdListener2 extends c_2 {
+    public final View view;
+
+    public HideViewAdListener2(final View view) {
+        this.view = view;
+    }
+
+    /**
+     * Sets the view to GONE so it takes no layout space. The argument is not read.
+     */
+    @Override
+    public void c(final i loadAdError) {
+        this.view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,61 @@
+package com.valvovel.practice.vn;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ListBindingBase;
+import app.listeners.ViewBindingFragment;
+import data.LessonData;
+
+import com.valvovel.writing.word.vn.R;
+
+import y7.e_2;
+
+/**
+ * Lists LessonData.words in mode 0, with no remove button. Taps open WriteLessonFragment through
+ * OpenDetailClickListener, with no interstitial.
+ */
+public final class HomeListFragment extends ViewBindingFragment<ListBindingBase> {
+    public static final int defaultType = 0;
+
+    public final OpenDetailClickListener clickListener;
+
+    public HomeListFragment() {
+        this.clickListener = new OpenDetailClickListener();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_character_list;
+    }
+
+    @Override
+    public void onViewCreated(View view) {
+        if (this.getViewBinding().listView instanceof RecyclerView) {
+            // The adapter keeps LessonData.words itself, so changes to that list show up in this
+            // list.
+            final CharacterAdapter adapter = new CharacterAdapter(LessonData.words, clickListener, 0);
+            e_2.c_2 adBuilder = e_2.b_2.a(
+                    "YOUR_HOME_LIST_BANNER_AD_UNIT_ID",
+                    "YOUR_HOME_LIST_NATIVE_AD_UNIT_ID",
+                    adapter
+            ).a;
+            e_2 recyclerV = new e_2(adBuilder);
+
+            RecyclerView recyclerView = this.getViewBinding().listView;
+            recyclerView.setAdapter(recyclerV);
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
+        }
+
+    }
+
+    /**
+     * index is the row's adapter position. action is 0 for a row tap and 1 for the remove button.
+     */
+    public interface ItemClickListener {
+        void onItemClick(int index, int action);
+    }
+
+}

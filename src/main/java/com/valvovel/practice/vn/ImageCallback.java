@@ -1,0 +1,29 @@
+package com.valvovel.practice.vn;
+
+import android.graphics.Bitmap;
+
+import runtime.KotlinIntrinsics;
+
+public final class ImageCallback implements MainActivity.ResumeListener {
+    public final Bitmap bitmap;
+    public ImageCallback(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    /**
+     * Shows a SaveImageFragment for the bitmap when the activity resumes. Nothing is shown if
+     * AdManager.activity is null.
+     */
+    @Override
+    public final void onResumed() {
+        int defaultIndex = SaveImageFragment.DEFAULT_INDEX;
+        Bitmap img = this.bitmap;
+        KotlinIntrinsics.checkNotNullParameter(img, "img");
+        SaveImageFragment fragment = new SaveImageFragment(img);
+        MainActivity activity = AdManager.activity;
+        if (activity != null) {
+            activity.showFragment(fragment);
+        }
+
+    }
+}

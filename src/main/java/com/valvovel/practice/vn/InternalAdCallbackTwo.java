@@ -1,0 +1,44 @@
+package com.valvovel.practice.vn;
+
+import android.util.Log;
+
+import androidx.activity.result.c_2;
+
+/**
+ * Fullscreen callback for retry-stage interstitials. Only b, logged as a dismissal, resumes the
+ * caller; the other methods only log.
+ */
+public final class InternalAdCallbackTwo extends c_2 {
+    public final MainActivity.ActionCallback onDismissed;
+    public final MainActivity activity;
+
+    public InternalAdCallbackTwo(MainActivity activity, MainActivity.ActionCallback onDismissed) {
+        this.activity = activity;
+        this.onDismissed = onDismissed;
+    }
+
+    @Override
+    public final void e() {
+        Log.d("Internal Ads", "Ad showed fullscreen content.");
+    }
+
+    @Override
+    public final void b() {
+        Log.d("Internal Ads", "Ad dismissed fullscreen content.");
+        // A null onDismissed means the dismissal is only logged.
+        if (onDismissed != null) {
+            onDismissed.onResumed();
+        }
+    }
+
+    @Override
+    public final void a() {
+        Log.d("Internal Ads", "Ad was clicked.");
+    }
+
+    @Override
+    public final void d() {
+        Log.d("Internal Ads", "Ad recorded an impression.");
+    }
+
+}

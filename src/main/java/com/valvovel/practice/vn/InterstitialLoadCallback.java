@@ -1,0 +1,61 @@
+package com.valvovel.practice.vn;
+
+import android.util.Log;
+
+import app.dialog.RateMessageDialog;
+
+/**
+ * First-stage interstitial load. On a failure other than code 0 it may retry once with target.
+ */
+public final class InterstitialLoadCallback extends q3.b_2 {
+    public final MainActivity.ActionCallback onDone;
+    public final String target;
+    public final MainActivity activity;
+
+    public InterstitialLoadCallback(MainActivity activity, String target, MainActivity.ActionCallback onDone) {
+        this.activity = activity;
+        this.target = target;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final void c(Object loadedAd) {
+        q3.a_2 interstitialAd = (q3.a_2) loadedAd;
+        if (activity.loadingDialog.isShowing()) {
+            activity.loadingDialog.dismiss();
+        }
+        interstitialAd.e(activity);
+        interstitialAd.c(new InternalAdCallback(activity, onDone));
+    }
+
+    @Override
+    public final void b(g3.i loadAdError) {
+        if (activity.loadingDialog.isShowing()) {
+            activity.loadingDialog.dismiss();
+        }
+        String msg = loadAdError.b;
+        int code = loadAdError.a;
+        Log.e("InterstitialAdLoadCall", msg + ": " + code);
+        // Returns after showing the exit dialog, so onDone never runs for code 0.
+        if (code == 0) {
+            ExitAppFromAdClickListener listener = new ExitAppFromAdClickListener(activity);
+            RateMessageDialog d = new RateMessageDialog(activity, listener);
+            d.show();
+            return;
+        }
+        MainActivity.ActionCallback it = onDone;
+        // The retry goes through InterstitialLoadCallbackSimple, which never retries, so one call
+        // makes at most two load attempts.
+        if (target != null) {
+            activity.adShowing = true;
+            InterstitialLoadCallbackSimple adLoadCallback = new InterstitialLoadCallbackSimple(activity, it);
+            q3.a_2.b(activity, target, activity.getAdRequest(), adLoadCallback);
+        } else {
+            // Without a target the caller resumes at once, with no ad shown.
+            if (it != null) {
+                it.onResumed();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,191 @@
+package com.valvovel.practice.vn;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.util.Date;
+
+import adclient.AdsManager;
+import adsapi.AdError;
+import adsapi.AdRequest;
+import adsapi.SdkVersion;
+import appopen.AppOpenAdHandle;
+import base.BaseApplication;
+import app.listeners.AdEventListener;
+import runtime.KotlinIntrinsics;
+
+/**
+ * Registers itself for activity callbacks and owns the single app-open ad manager created in
+ * onCreate.
+ */
+public final class MyApplication extends BaseApplication implements Application.ActivityLifecycleCallbacks,
+        androidx.lifecycle.m_2 {
+    public AppOpenAdManager appOpenAdManager;
+    public static final int DEFAULT_INDEX;
+
+    public interface OnShowAdCompleteListener {
+        void onAdDismissed();
+
+        void onAdNotReady();
+    }
+
+    /**
+     * Holds at most one loaded ad and its load time. The loading flag stops overlapping loads, and
+     * the showing flag stops repeated shows.
+     */
+    public final class AppOpenAdManager {
+        public long loadTime;
+        public boolean showing;
+        public AppOpenAdHandle appOpenAd;
+        public boolean loading;
+
+        public AppOpenAdManager() {
+        }
+
+        // A loaded ad is only usable for four hours.
+        public final boolean isAdAvailable() {
+            // 14,400,000 ms = 4 × 60 × 60 × 1000. The check is strict, so an ad exactly four hours
+            // old counts as unavailable.
+            return this.appOpenAd != null && new Date().getTime() - this.loadTime < 14400000L;
+        }
+
+        public final void loadAd(Context context) {
+            KotlinIntrinsics.checkParameterNotNull(context, "context");
+            // Returns without a request while a load is in flight or a fresh ad is held.
+            if (!this.loading && !this.isAdAvailable()) {
+                this.loading = true;
+                AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+                AppOpenAdHandle.load(context, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequest(builder), new AppOpenAdHandle.LoadCallback() {
+                    @Override
+                    public final void onAdFailedToLoad(AdError error) {
+                        // Clearing the flag lets the next loadAd call retry.
+                        AppOpenAdManager.this.loading = false;
+                        Log.d("onAdFailedToLoad", "onAdFailedToLoad: " + error.message);
+                    }
+
+                    @Override
+                    public final void onAdLoaded(Object ad) {
+                        AppOpenAdManager manager = AppOpenAdManager.this;
+                        manager.appOpenAd = (AppOpenAdHandle) ad;
+                        manager.loading = false;
+                        // Starts the freshness window checked by isAdAvailable.
+                        manager.loadTime = new Date().getTime();
+                        androidx.activity.l_2.p = true;
+                        Log.d("AppOpenAdLoadCallback", "onAdLoaded.");
+                    }
+                });
+            }
+        }
+    }
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
+    }
+
+    @Override
+    public final void onCreate() {
+        SdkVersion version;
+        super.onCreate();
+        this.registerActivityLifecycleCallbacks(this);
+        AdsManager.getInstance();
+        // TextUtils.split takes a regex, hence the escaped dot. "21.3.0" gives SdkVersion(21, 3,
+        // 0). Any other shape, or a non-numeric part, gives 0.0.0.
+        String[] parts = TextUtils.split("21.3.0", "\\.");
+        if (parts.length != 3) {
+            version = new SdkVersion(0, 0, 0);
+        }
+        else {
+            try {
+                version = new SdkVersion(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+            }
+            catch (NumberFormatException e) {
+                version = new SdkVersion(0, 0, 0);
+            }
+        }
+
+        Log.d("MyApplication", "Google Mobile Ads SDK Version: " + version);
+        AdEventListener initListener = new AdEventListener();
+        AdsManager.getInstance().initialize(this, initListener);
+        androidx.lifecycle.y_2.x.u.a(this);
+        // Assigned last. onActivityStarted and showAdIfAvailable throw if they are reached before
+        // this line.
+        this.appOpenAdManager = new AppOpenAdManager();
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
+        KotlinIntrinsics.checkParameterNotNull(outState, "outState");
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
+        // Only checks that the manager exists; throws if onCreate has not assigned it.
+        if (this.appOpenAdManager == null) {
+            KotlinIntrinsics.throwUninitialized("appOpenAdManager");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
+    }
+
+    public final void showAdIfAvailable(Activity activity, MainActivity.AdLoadHandler onShowAdCompleteListener) {
+        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
+        KotlinIntrinsics.checkParameterNotNull(onShowAdCompleteListener, "onShowAdCompleteListener");
+        AppOpenAdManager manager = this.appOpenAdManager;
+        if (manager == null) {
+            KotlinIntrinsics.throwUninitialized("appOpenAdManager");
+            throw null;
+        }
+        // While an ad is showing, nothing happens and the listener is not called.
+        if (manager.showing) {
+            Log.d("showAdIfAvailable", "The app open ad is already showing.");
+        }
+        else if (!manager.isAdAvailable()) {
+            Log.d("showAdIfAvailable", "The app open ad is not ready yet.");
+            onShowAdCompleteListener.onAdNotReady();
+            manager.loadAd(activity);
+        }
+        else {
+            Log.d("showAdIfAvailable", "Will show ad.");
+            AppOpenAdHandle ad = manager.appOpenAd;
+            KotlinIntrinsics.checkNotNull(ad);
+            // The content callback is attached before show() so it is in place for the ad's
+            // events.
+            ad.setContentCallback(new AdCallback(manager, onShowAdCompleteListener, activity));
+            // Set before show() so that a second call during display is ignored.
+            manager.showing = true;
+            AppOpenAdHandle adToShow = manager.appOpenAd;
+            KotlinIntrinsics.checkNotNull(adToShow);
+            adToShow.show(activity);
+        }
+    }
+}

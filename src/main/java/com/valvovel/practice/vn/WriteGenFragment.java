@@ -1,0 +1,96 @@
+package com.valvovel.practice.vn;
+
+import android.os.Handler;
+import android.view.View;
+
+import app.binding.WritingToolbarBindingBase;
+
+import com.google.android.gms.ads.AdView;
+import com.valvovel.writing.word.vn.R;
+
+import app.listeners.DecrementClickListener;
+import app.listeners.IncrementClickListener;
+import app.listeners.LayoutResizeRunnableTwo;
+import app.listeners.PositionSeekBarListener;
+import app.listeners.SettingsClickListener;
+import app.listeners.ViewBindingFragment;
+
+/**
+ * Free-writing screen for a single word, set up through WriteGenFactory.newInstance.
+ */
+public final class WriteGenFragment extends ViewBindingFragment<WritingToolbarBindingBase> {
+    /**
+     * Static, so loadWord sends writingView whatever value was written last before J runs,
+     * whichever instance wrote it.
+     */
+    public static String currentWord = "";
+    public float startX;
+    public float startY;
+    public int lineCount;
+    public OnBackListener onBack;
+    public int maxLines = 100;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_write_gen;
+    }
+
+    @Override
+    public final void J(View view) {
+        getBindingView().backButton.setOnClickListener(new SettingsClickListener(this, 1));
+        getBindingView().seekBar.setOnSeekBarChangeListener(new PositionSeekBarListener(this));
+        getBindingView().writingView.setOnCompleted(new WriteLinesListener(this));
+        getBindingView().nextButton.setOnClickListener(new DecrementClickListener(this));
+        getBindingView().reloadButton.setOnClickListener(new IncrementClickListener(this));
+
+        View c = getBindingView().lnBanner;
+        AdView adView = c.findViewById(R.id.adView);
+        View loaddd = c.findViewById(R.id.loading);
+        g3.e_2.a_2 builder = new g3.e_2.a_2();
+        g3.e_2 adRequest = new g3.e_2(builder);
+        adView.a(adRequest);
+        adView.setAdListener(new HideViewAdListener(loaddd));
+        loadWord();
+    }
+
+    public final void loadWord() {
+        getBindingView().writingView.setWords(currentWord);
+        AppState.AdManager.showInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID_WRITE_GEN", new MainActivity.ActionCallback() {
+            @Override
+            public void onResumed() {
+                // Same 500 ms deferred resize as WriteLessonFragment, but using
+                // LayoutResizeRunnableTwo.
+                new Handler().postDelayed(new LayoutResizeRunnableTwo(WriteGenFragment.this), 500L);
+            }
+        }, false, null);
+    }
+
+    @Override
+    public final void z() {
+        // Marks the superclass callback as called.
+        S = true;
+        // onBack is set only by newInstance. Any other instance skips the callback.
+        if (this.onBack != null) {
+            this.onBack.onBack();
+        }
+    }
+
+    public interface OnBackListener {
+        void onBack();
+    }
+
+    public static final class WriteGenFactory {
+
+        /**
+         * Writes the shared static word rather than a per-fragment value, so a later call changes
+         * what earlier instances load in J.
+         */
+        public static WriteGenFragment newInstance(String word, OnBackCallback onBack) {
+            WriteGenFragment fragment = new WriteGenFragment();
+            currentWord = word;
+            fragment.onBack = onBack;
+            return fragment;
+        }
+
+    }
+}

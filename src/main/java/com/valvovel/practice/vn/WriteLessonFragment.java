@@ -1,0 +1,131 @@
+package com.valvovel.practice.vn;
+
+import android.os.Handler;
+import android.view.View;
+
+import app.binding.WritingControlBindingBase;
+
+import com.google.android.gms.ads.AdView;
+import com.valvovel.writing.word.vn.R;
+
+import data.Lessions;
+
+import app.listeners.LayoutResizeRunnable;
+import app.listeners.OrientationToggleClickListener;
+import app.listeners.PreviewSeekBarListener;
+import app.listeners.ShortsLinkClickListener;
+import app.listeners.TextSizeDownClickListener;
+import app.listeners.TextSizeUpClickListener;
+import app.listeners.VideoLinkClickListener;
+import app.listeners.ViewBindingFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Practice screen that walks Lessions.listCharector one entry at a time and hands the first word
+ * of the current entry to writingView.
+ */
+public final class WriteLessonFragment extends ViewBindingFragment<WritingControlBindingBase> {
+
+    /**
+     * Static, so every instance shares one lesson index. It must stay within the bounds of
+     * listCharector, or loadWords throws.
+     */
+    public static int currentPoint = 0;
+
+    public final ArrayList<String> words = new ArrayList<>();
+    public int currentWord;
+    public int seekMax = 100;
+    public float dragStartX = 0f;
+    public float dragStartY = 0f;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_write;
+    }
+
+    @Override
+    public final void J(View view) {
+        loadWords();
+        // Resets writingView's horizontal offset after loadWords has given it the first word.
+        getBindingView().writingView.setX(0.0F);
+
+        getBindingView().backButton.setOnClickListener(new VideoLinkClickListener(this, 1));
+        getBindingView().nextButton.setOnClickListener(new ShortsLinkClickListener(this, 1));
+        getBindingView().seekBar.setOnSeekBarChangeListener(new PreviewSeekBarListener(this));
+
+        getBindingView().writingView.setOnCompleted(new WriteLinesStarsListener(this));
+
+        getBindingView().zoomInButton.setOnClickListener(new TextSizeDownClickListener(this, 1));
+        getBindingView().zoomOutButton.setOnClickListener(new TextSizeUpClickListener(this, 1));
+        getBindingView().reloadButton.setOnClickListener(new OrientationToggleClickListener(this, 1));
+
+        View bannerLayout = getBindingView().lnBanner;
+        AdView adView = bannerLayout.findViewById(R.id.adView);
+        View adLoading = bannerLayout.findViewById(R.id.loading);
+        g3.e_2.a_2 builder = new g3.e_2.a_2();
+        g3.e_2 adRequest = new g3.e_2(builder);
+        adView.a(adRequest);
+        adView.setAdListener(new HideViewAdListener(adLoading));
+
+        // Runs last so that Back and Next reflect the currentPoint that loadWords just used.
+        updateNavButtons();
+    }
+
+    /**
+     * Rebuilds words from the entry at currentPoint. Clearing first stops a repeated call from
+     * appending to the previous lesson's words.
+     */
+    public final void loadWords() {
+        String entry = Lessions.listCharector.get(currentPoint);
+        java.util.List<String> tokens = b9.g_2.r(entry, new String[]{","});
+        words.clear();
+        for (String t : (Iterable<String>) tokens) {
+            String txt = t;
+            java.util.List<String> parts = b9.g_2.r(txt, new String[]{"("});
+            // Only a token that yields more than one part is rewritten: part 0 is joined to part 1
+            // after part 1 goes through e_2.j with ")" and "".
+            if (parts.size() > 1) {
+                String right = b9.e_2.j(parts.get(1), ")", "");
+                String left = parts.get(0);
+                txt = left + right;
+            }
+            String clean = b9.e_2.j(b9.g_2.t(txt).toString(), " - ", "#");
+            words.add(clean);
+        }
+        words.size();
+        // Throws IndexOutOfBoundsException if the entry yields no words.
+        getBindingView().writingView.setWords(words.get(0));
+        AppState.AdManager.showInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID_WRITE", new MainActivity.ActionCallback() {
+            @Override
+            public void onResumed() {
+                // Defers LayoutResizeRunnable by 500 ms on the Looper of the thread running
+                // onResumed.
+                new Handler().postDelayed(new LayoutResizeRunnable(WriteLessonFragment.this), 500L);
+            }
+        }, false, null);
+    }
+
+    public final void updateNavButtons() {
+        // Back is hidden on the first entry. INVISIBLE keeps its layout space.
+        if (currentPoint <= 0) {
+            getBindingView().backButton.setVisibility(View.INVISIBLE);
+        } else {
+            getBindingView().backButton.setVisibility(View.VISIBLE);
+        }
+        // Next is hidden on the last entry. With an empty list, size() - 1 is -1, so Next is
+        // always hidden.
+        if (currentPoint < Lessions.listCharector.size() - 1) {
+            getBindingView().nextButton.setVisibility(View.VISIBLE);
+        } else {
+            getBindingView().nextButton.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    @Override
+    public final void z() {
+        // Marks the superclass callback as called.
+        S = true;
+    }
+}

@@ -1,0 +1,28 @@
+package com.valvovel.practice.vn;
+
+import com.valvovel.abc.vn.customview.WriteHaveLinesView;
+
+/**
+ * Turns a finished writing session into a rating dialog.
+ */
+public final class WriteLinesListener implements WriteHaveLinesView.OnCompletedListener {
+    public final WriteGenFragment fragment;
+
+    public WriteLinesListener(WriteGenFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCompleted(int i) {
+        int defaultIndex = RatingDialogFragment.DEFAULT_INDEX;
+        RatingDialogFragment fragment = new RatingDialogFragment();
+        // The completion value i becomes the rating unchanged.
+        fragment.rating = i;
+        MainActivity activity = AppState.activity;
+        // With no activity in AppState, the dialog is dropped silently.
+        if (activity != null) {
+            activity.showFragment(fragment);
+        }
+    }
+
+}

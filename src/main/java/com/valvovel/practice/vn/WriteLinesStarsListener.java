@@ -1,0 +1,31 @@
+package com.valvovel.practice.vn;
+
+import app.binding.WritingControlBindingBase;
+
+import com.valvovel.abc.vn.customview.WriteHaveLinesView;
+
+public final class WriteLinesStarsListener implements WriteHaveLinesView.OnCompletedListener {
+    public final WriteLessonFragment owner;
+
+    @Override
+    public final void onCompleted(int rate) {
+        WriteLessonFragment owner = this.owner;
+        // The result dialog is shown only when owner.H is non-null.
+        if (owner.H != null) {
+            int i = ResultFragment.DEFAULT_INDEX;
+            int i2 = WriteLessonFragment.currentIndex;
+            String words = ((WritingControlBindingBase) owner.getViewBinding()).writeView.getWords();
+            ResultFragment resultFragment = new ResultFragment();
+            // The rate is passed unchanged. ResultFragment shows it as rate / 20 stars, rounded.
+            resultFragment.rating = rate;
+            MainActivity mainActivity = AdManager.activity;
+            if (mainActivity != null) {
+                mainActivity.showFragment(resultFragment);
+            }
+        }
+    }
+
+    public WriteLinesStarsListener(WriteLessonFragment writeLessonFragment) {
+        this.owner = writeLessonFragment;
+    }
+}

@@ -1,0 +1,15 @@
+package permission.contract;
+
+import android.content.Intent;
+
+import androidx.activity.result.c_2;
+
+/**
+ * Passes the result code and intent on unchanged, whatever the code.
+ */
+public final class StartActivityForResultContract extends c_2 {
+    @Override
+    public final Object f(Intent intent, int resultCode) {
+        return new androidx.activity.result.a_2(intent, resultCode);
+    }
+}
