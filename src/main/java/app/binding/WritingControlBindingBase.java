@@ -33,12 +33,15 @@ public abstract class WritingControlBindingBase extends ViewDataBinding {
 
     public final WriteHaveLinesView writingView;
 
+    /** The banner include at slot 2; it holds adView and loading. */
+    public final View lnBanner;
+
     /**
-     * All ten views are fixed at construction. Subclasses must pass them in this parameter order,
+     * All eleven views are fixed at construction. Subclasses must pass them in this parameter order,
      * which differs from their viewIndexes order. Passes no binding component and zero local
      * fields.
      */
-    public WritingControlBindingBase(View root, ImageButton backButton, ImageButton nextButton, ImageButton reloadButton, ImageButton zoomInButton, ImageButton zoomOutButton, LinearLayoutCompat controlLayout, LinearLayout mainLayout, SeekBar seekBar, TextView zoomText, WriteHaveLinesView writingView) {
+    public WritingControlBindingBase(View root, ImageButton backButton, ImageButton nextButton, ImageButton reloadButton, ImageButton zoomInButton, ImageButton zoomOutButton, LinearLayoutCompat controlLayout, LinearLayout mainLayout, SeekBar seekBar, TextView zoomText, WriteHaveLinesView writingView, View lnBanner) {
         super((Object)null, root, 0);
         this.backButton = backButton;
         this.nextButton = nextButton;
@@ -50,5 +53,6 @@ public abstract class WritingControlBindingBase extends ViewDataBinding {
         this.seekBar = seekBar;
         this.zoomText = zoomText;
         this.writingView = writingView;
+        this.lnBanner = lnBanner;
     }
 }

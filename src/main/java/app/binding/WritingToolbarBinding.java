@@ -38,7 +38,7 @@ public final class WritingToolbarBinding extends WritingToolbarBindingBase {
 
     private WritingToolbarBinding(View view, Object[] bindings) {
         // Base order: slot 9 reload, 7 zoom in, 6 zoom out, 1 control, 3 main, 10 seek bar, 8 zoom
-        // text, 4 writing view. The seek bar sits at 10 here, not 12.
+        // text, 4 writing view, 2 banner. The seek bar sits at 10 here, not 12.
         super(view, (ImageButton) bindings[9],
                 (ImageButton) bindings[7],
                 (ImageButton) bindings[6],
@@ -46,7 +46,8 @@ public final class WritingToolbarBinding extends WritingToolbarBindingBase {
                 (LinearLayout) bindings[3],
                 (SeekBar) bindings[10],
                 (TextView) bindings[8],
-                (WriteHaveLinesView) bindings[4]);
+                (WriteHaveLinesView) bindings[4],
+                (View) bindings[2]);
         controlLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 

@@ -29,10 +29,13 @@ public abstract class WritingToolbarBindingBase extends ViewDataBinding {
 
     public final WriteHaveLinesView writingView;
 
+    /** The banner include at slot 2; it holds adView and loading. */
+    public final View lnBanner;
+
     public WritingToolbarBindingBase(View root, ImageButton reloadButton, ImageButton zoomInButton,
                                         ImageButton zoomOutButton, LinearLayoutCompat controlLayout,
                                         LinearLayout mainLayout, SeekBar seekBar,
-                                        TextView zoomText, WriteHaveLinesView writingView) {
+                                        TextView zoomText, WriteHaveLinesView writingView, View lnBanner) {
         super((Object)null, root, 0);
         this.reloadButton = reloadButton;
         this.zoomInButton = zoomInButton;
@@ -42,5 +45,6 @@ public abstract class WritingToolbarBindingBase extends ViewDataBinding {
         this.seekBar = seekBar;
         this.zoomText = zoomText;
         this.writingView = writingView;
+        this.lnBanner = lnBanner;
     }
 }

@@ -40,7 +40,7 @@ public final class WritingViewBinding extends WritingControlBindingBase {
 
     private WritingViewBinding(View view, Object[] binding) {
         // Arguments follow the base order: slot 10 back, 11 next, 9 reload, 7 zoom in, 6 zoom out,
-        // 1 control, 3 main, 12 seek bar, 8 zoom text, 4 writing view.
+        // 1 control, 3 main, 12 seek bar, 8 zoom text, 4 writing view, 2 banner.
         super(view, (ImageButton) binding[10],
                 (ImageButton) binding[11],
                 (ImageButton) binding[9],
@@ -50,7 +50,8 @@ public final class WritingViewBinding extends WritingControlBindingBase {
                 (LinearLayout) binding[3],
                 (SeekBar) binding[12],
                 (TextView) binding[8],
-                (WriteHaveLinesView) binding[4]);
+                (WriteHaveLinesView) binding[4],
+                (View) binding[2]);
 
         controlLayout.setTag(null);
         ((ConstraintLayout) binding[0]).setTag(null);

@@ -48,7 +48,7 @@ public final class RateMessageDialog extends BaseDialog {
     /**
      * Uses a fixed message and hides the cancel button.
      */
-    public RateMessageDialog(androidx.appcompat.app.c_2 activity, View.OnClickListener onClickListener) {
+    public RateMessageDialog(androidx.appcompat.app.AppCompatActivity activity, View.OnClickListener onClickListener) {
         this(activity, "Không load được data", onClickListener, false);
     }
 

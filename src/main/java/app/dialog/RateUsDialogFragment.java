@@ -13,7 +13,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRatingBar;
-import androidx.fragment.app.n;
+import androidx.fragment.app.DialogFragment;
 
 import app.listeners.NavigationClickListener;
 
@@ -25,10 +25,10 @@ import runtime.KotlinIntrinsics;
  * Star-rating dialog fragment. Submitting a rating goes through SubmitRateClickListener; the other
  * button uses NavigationClickListener.
  */
-public final class RateUsDialogFragment extends n {
+public final class RateUsDialogFragment extends DialogFragment {
     public static final int DEFAULT_RATING = 0;
     /**
-     * When true, a successful hand-off stores the rating and finishes the Activity from g().
+     * When true, a successful hand-off stores the rating and finishes the Activity from getActivity().
      */
     public boolean finishOnRate;
     public AppCompatRatingBar rateBar;
@@ -68,15 +68,15 @@ public final class RateUsDialogFragment extends n {
         return result;
     }
 
-    @Override // androidx.fragment.app.n
-    public final void H() {
-        super.H();
+    @Override // androidx.fragment.app.DialogFragment
+    public final void onStart() {
+        super.onStart();
         // Uses the system display metrics, so the width is based on the full screen, not the
         // window.
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
         // 85% of the screen width, for example 1080 px gives 918.
         float width = new Rect(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels).width() * 0.85f;
-        Dialog dialog = this.u0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -84,7 +84,7 @@ public final class RateUsDialogFragment extends n {
                 window.setLayout((int) width, -2);
             }
         }
-        Dialog dialog2 = this.u0;
+        Dialog dialog2 = this.getDialog();
         if (dialog2 != null) {
             Window window2 = dialog2.getWindow();
             if (window2 != null) {
@@ -92,7 +92,7 @@ public final class RateUsDialogFragment extends n {
                 window2.setBackgroundDrawableResource(android.R.color.transparent);
             }
         }
-        Dialog dialog3 = this.u0;
+        Dialog dialog3 = this.getDialog();
         if (dialog3 != null) {
             Window window3 = dialog3.getWindow();
             if (window3 != null) {
@@ -102,8 +102,8 @@ public final class RateUsDialogFragment extends n {
         }
     }
 
-    @Override // androidx.fragment.app.n
-    public final void J(View view) {
+    @Override // androidx.fragment.app.DialogFragment
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         KotlinIntrinsics.checkNotNullParameter(view, "view");
         View findViewById = view.findViewById(R.id.rateBar);
         KotlinIntrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.rateBar)");
@@ -131,8 +131,8 @@ public final class RateUsDialogFragment extends n {
         }
     }
 
-    @Override // androidx.fragment.app.n
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override // androidx.fragment.app.DialogFragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         KotlinIntrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // With attachToRoot false, the parent only supplies layout parameters.
         return layoutInflater.inflate(R.layout.fragment_rate_us, viewGroup, false);

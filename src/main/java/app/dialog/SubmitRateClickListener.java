@@ -16,7 +16,6 @@ import com.valvovel.writing.word.vn.R;
 
 import runtime.KotlinIntrinsics;
 import storage.PrefsHolder;
-import text.MessageFormatter;
 
 /**
  * Submit handler for the rating fragment. It routes the star value either to an e-mail draft or to
@@ -44,16 +43,15 @@ public final class SubmitRateClickListener implements View.OnClickListener {
                 // Low ratings open an e-mail draft, high ratings open the store page
                 if (1.0f <= rating && rating <= 3.0f) {
                     int currentRating = rateUsDialogFragment.rating;
-                    // The Dialog in u0 is closed before the intent is tried, so it is gone even if
+                    // The Dialog from getDialog() is closed before the intent is tried, so it is gone even if
                     // no app can handle the intent.
-                    Dialog dialog = rateUsDialogFragment.u0;
+                    Dialog dialog = rateUsDialogFragment.getDialog();
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    String appName = rateUsDialogFragment.m(R.string.app_name);
-                    String header = MessageFormatter.join(
-                            android.support.v4.media.a_2.b("> Name app*: ", rateUsDialogFragment.m(R.string.app_name), "\n"),
-                            "> Version*: 1.65\n") + "> Rate*: " + rateUsDialogFragment.rating + "\n";
+                    String appName = rateUsDialogFragment.getString(R.string.app_name);
+                    String header = "> Name app*: " + rateUsDialogFragment.getString(R.string.app_name) + "\n"
+                            + "> Version*: 1.65\n" + "> Rate*: " + rateUsDialogFragment.rating + "\n";
                     String manufacturer = Build.MANUFACTURER;
                     String model = Build.MODEL;
                     KotlinIntrinsics.checkNotNullExpressionValue(model, "model");
@@ -67,7 +65,7 @@ public final class SubmitRateClickListener implements View.OnClickListener {
                     } else {
                         device = RateUsDialogFragment.capitalizeWords(manufacturer) + " " + model + ", Android " + Build.VERSION.SDK_INT;
                     }
-                    String body = MessageFormatter.join(header + "> Device: " + device + "\n", "> Comment: ");
+                    String body = header + "> Device: " + device + "\n" + "> Comment: ";
                     Intent intent = new Intent("android.intent.action.SENDTO");
                     // The body parts go into the URI unencoded and are joined as text.
                     intent.setData(Uri.parse("mailto:" + rateUsDialogFragment.supportEmail + "?subject=" + appName + " Rate&body=" + body));
@@ -75,8 +73,8 @@ public final class SubmitRateClickListener implements View.OnClickListener {
                     intent.addFlags(268435456);
                     // If no app resolves the mailto intent, nothing is launched and no rating is
                     // stored.
-                    if (intent.resolveActivity(rateUsDialogFragment.M().getPackageManager()) != null) {
-                        rateUsDialogFragment.S(intent);
+                    if (intent.resolveActivity(rateUsDialogFragment.requireActivity().getPackageManager()) != null) {
+                        rateUsDialogFragment.startActivity(intent);
                         if (rateUsDialogFragment.finishOnRate) {
                             SharedPreferences sharedPreferences = PrefsHolder.prefs;
                             if (sharedPreferences != null) {
@@ -84,7 +82,7 @@ public final class SubmitRateClickListener implements View.OnClickListener {
                                 // the activity finishes. Any stored value of 1 or more hides the
                                 // menu's rate entry.
                                 sharedPreferences.edit().putInt("rate", currentRating).commit();
-                                Activity activity = rateUsDialogFragment.g();
+                                Activity activity = rateUsDialogFragment.getActivity();
                                 if (activity != null) {
                                     activity.finish();
                                     return;
@@ -98,25 +96,25 @@ public final class SubmitRateClickListener implements View.OnClickListener {
                     }
                     return;
                 } else if (4.0f <= rating && rating <= 5.0f) {
-                    Dialog dialog2 = rateUsDialogFragment.u0;
+                    Dialog dialog2 = rateUsDialogFragment.getDialog();
                     if (dialog2 != null) {
                         dialog2.dismiss();
                     }
-                    // If g() returns null, the id becomes the text "null".
-                    Context context = rateUsDialogFragment.g();
+                    // If getActivity() returns null, the id becomes the text "null".
+                    Context context = rateUsDialogFragment.getActivity();
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + (context != null ? context.getPackageName() : null)));
                     intent2.addFlags(268435456);
                     // An ActivityNotFoundException from this block only shows a toast. In that
                     // case the rating is not stored and the activity stays open.
                     try {
-                        rateUsDialogFragment.S(intent2);
+                        rateUsDialogFragment.startActivity(intent2);
                         if (rateUsDialogFragment.finishOnRate) {
                             // Only values 4 and 5 reach this line.
                             int currentRating = rateUsDialogFragment.rating;
                             SharedPreferences sharedPreferences2 = PrefsHolder.prefs;
                             if (sharedPreferences2 != null) {
                                 sharedPreferences2.edit().putInt("rate", currentRating).commit();
-                                Activity activity2 = rateUsDialogFragment.g();
+                                Activity activity2 = rateUsDialogFragment.getActivity();
                                 if (activity2 != null) {
                                     activity2.finish();
                                     return;
@@ -127,10 +125,10 @@ public final class SubmitRateClickListener implements View.OnClickListener {
                             throw null;
                         }
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(rateUsDialogFragment.N(), " unable to find market app", 1).show();
+                        Toast.makeText(rateUsDialogFragment.requireContext(), " unable to find market app", 1).show();
                     }
                 } else {
-                    Toast.makeText(rateUsDialogFragment.N(), "You don't rate me, try again, ", 1).show();
+                    Toast.makeText(rateUsDialogFragment.requireContext(), "You don't rate me, try again, ", 1).show();
                 }
             } else {
                 KotlinIntrinsics.throwUninitializedPropertyAccessException("rateBar");

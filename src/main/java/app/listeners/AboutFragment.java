@@ -4,11 +4,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import runtime.KotlinIntrinsics;
 
-public final class AboutFragment extends androidx.fragment.app.o_2 {
+public final class AboutFragment extends androidx.fragment.app.Fragment {
    @Override
-   public final View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      t8.f_2.e(inflater, "inflater");
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
       // attachToRoot is false, so container only supplies layout params and the returned view is
       // attached elsewhere.
       return inflater.inflate(com.valvovel.writing.word.vn.R.layout.fragment_about, container, false);

@@ -14,6 +14,7 @@ import com.valvovel.practice.vn.TopicListFragment;
 
 import app.binding.BaseCreatePhieuBinding;
 import app.dialog.MenuDialog;
+import runtime.KotlinIntrinsics;
 
 /**
  * kind decides how listener is cast: 0 needs a BookListFragment, 1 a MakeTemplateFragment, and
@@ -31,7 +32,7 @@ public final class AdActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                int defaultValue = BookListFragment.defaultValue;
+                int defaultValue = BookListFragment.DEFAULT_INDEX;
                 final int spanCount = ((BookListFragment)listener).spanCount;
                 // spanCount 2 opens TopicListFragment(3) and 3 opens TopicListFragment(4); any
                 // other value does nothing.
@@ -49,7 +50,7 @@ public final class AdActionClickListener implements View.OnClickListener {
             case 1: {
                 String str = MakeTemplateFragment.initialText;
                 MakeTemplateFragment fragment = (MakeTemplateFragment) listener;
-                t8.f_2.e(fragment, "this$0");
+                KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
                 View v1 = ((BaseCreatePhieuBinding) fragment.getViewBinding()).phieuView.getViewExPort();
                 Bitmap b = null;
                 if (v1 != null) {
@@ -77,7 +78,7 @@ public final class AdActionClickListener implements View.OnClickListener {
             default: {
                 int defaultValue = MenuDialog.DEFAULT_VALUE;
                 Dialog dialog = (MenuDialog) listener;
-                t8.f_2.e(dialog, "this$0");
+                KotlinIntrinsics.checkNotNullParameter(dialog, "this$0");
                 // The dialog is dismissed first. showRateOrFinish runs only when
                 // AdManager.activity is set.
                 dialog.dismiss();

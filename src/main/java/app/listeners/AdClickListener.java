@@ -4,24 +4,24 @@ import android.view.View;
 
 import app.dialog.LoadingDialog;
 import com.valvovel.practice.vn.AdManager;
-import com.valvovel.practice.vn.MAdCallBack;
+import com.valvovel.practice.vn.PrintAction;
 import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.practice.vn.RewardedLoadCallback;
-import com.valvovel.practice.vn.SaveImageFragment;
-import intrinsics.KotlinIntrinsics;
+import com.valvovel.practice.vn.ImageFragment;
+import runtime.KotlinIntrinsics;
 import rewarded.AdLoader;
 
 /**
  * Starts a rewarded ad load for the save-image screen.
  */
 public final class AdClickListener implements View.OnClickListener {
-    public final SaveImageFragment owner;
+    public final ImageFragment owner;
 
     @Override
     public final void onClick(View view) {
-        SaveImageFragment fragment = this.owner;
+        ImageFragment fragment = this.owner;
         KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
-        MAdCallBack mAdCallBack = new MAdCallBack(fragment);
+        PrintAction mAdCallBack = new PrintAction(fragment);
         MainActivity mainActivity = AdManager.activity;
         if (mainActivity != null) {
             // The loading dialog is shown before the request and handed to the load callback with
@@ -33,7 +33,7 @@ public final class AdClickListener implements View.OnClickListener {
         }
     }
 
-    public AdClickListener(SaveImageFragment saveImageFragment) {
+    public AdClickListener(ImageFragment saveImageFragment) {
         this.owner = saveImageFragment;
     }
 }

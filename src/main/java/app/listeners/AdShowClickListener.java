@@ -7,7 +7,7 @@ import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.practice.vn.RewardedLoadCallback;
 import com.valvovel.practice.vn.SaveImageAction;
-import com.valvovel.practice.vn.SaveImageFragment;
+import com.valvovel.practice.vn.ImageFragment;
 import runtime.KotlinIntrinsics;
 import rewarded.AdLoader;
 
@@ -16,15 +16,15 @@ import rewarded.AdLoader;
  * here.
  */
 public final class AdShowClickListener implements View.OnClickListener {
-    public final SaveImageFragment fragment;
+    public final ImageFragment fragment;
 
-    public AdShowClickListener(SaveImageFragment saveImageFragment) {
+    public AdShowClickListener(ImageFragment saveImageFragment) {
         this.fragment = saveImageFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SaveImageFragment fragment = this.fragment;
+        ImageFragment fragment = this.fragment;
         KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
         SaveImageAction saveImageAction = new SaveImageAction(fragment);
         MainActivity activity = AdManager.activity;

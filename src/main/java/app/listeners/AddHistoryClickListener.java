@@ -6,9 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SearchBinding;
 import app.dialog.RateMessageDialog;
-import strings.StringUtils;
 import com.valvovel.practice.vn.GenTextFragment;
 import runtime.KotlinIntrinsics;
+
+import kotlin.text.StringsKt;
 
 public final class AddHistoryClickListener implements View.OnClickListener {
     public final GenTextFragment fragment;
@@ -24,7 +25,7 @@ public final class AddHistoryClickListener implements View.OnClickListener {
         KotlinIntrinsics.checkNotNullParameter(genTextFragment, "this$0");
         // Trimming means surrounding spaces neither pass the empty check nor create a separate
         // entry.
-        String trimmedInput = StringUtils.trim(String.valueOf(((SearchBinding) genTextFragment.getViewBinding()).searchInput.getText())).toString();
+        String trimmedInput = StringsKt.trim(String.valueOf(((SearchBinding) genTextFragment.getViewBinding()).searchInput.getText())).toString();
         if (trimmedInput != null && (trimmedInput.length() == 0 ? 1 : 0) == 0) {
             if (!genTextFragment.isAllowed(trimmedInput)) {
                 new RateMessageDialog(genTextFragment.requireContext(), "Chúng tôi không tạo bài học cho nội dung không phù hợp với trẻ em!", null, false).show();
@@ -36,9 +37,9 @@ public final class AddHistoryClickListener implements View.OnClickListener {
                 genTextFragment.likeList.add(0, trimmedInput);
                 genTextFragment.saveLikeList();
                 // If adapter is unset this throws after the entry was already added and saved.
-                RecyclerView.d_2 adapter = genTextFragment.adapter;
+                RecyclerView.Adapter adapter = genTextFragment.adapter;
                 if (adapter != null) {
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                 } else {
                     KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;

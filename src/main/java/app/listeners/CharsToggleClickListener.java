@@ -11,7 +11,7 @@ import com.valvovel.writing.word.vn.R;
 
 import app.binding.BaseCreatePhieuBinding;
 import app.dialog.ColorDialog;
-import t8.f_2;
+import runtime.KotlinIntrinsics;
 
 /**
  * Type 0 needs a MakeTemplateFragment and toggles the symbol panel. Any other type needs a
@@ -35,34 +35,34 @@ public final class CharsToggleClickListener implements View.OnClickListener {
                 {
                     MakeTemplateFragment makeTemplateFragment = (MakeTemplateFragment) listener;
                     String str = MakeTemplateFragment.initialText;
-                    f_2.e(makeTemplateFragment, "this$0");
+                    KotlinIntrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
                     // Any state but VISIBLE (0), including INVISIBLE, counts as closed and opens
                     // the panel. Closing sets GONE (8).
-                    if (((BaseCreatePhieuBinding) makeTemplateFragment.getBindingView()).charsList.getVisibility() != 0) {
-                        ((BaseCreatePhieuBinding) makeTemplateFragment.getBindingView()).searchView.setVisibility(0);
-                        ((BaseCreatePhieuBinding) makeTemplateFragment.getBindingView()).charsList.setVisibility(0);
+                    if (((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).charsList.getVisibility() != 0) {
+                        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).searchView.setVisibility(0);
+                        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).charsList.setVisibility(0);
                         SymbolAdapter symbolAdapter = makeTemplateFragment.charAdapter;
                         // charAdapter must be set before the first open. A null adapter throws
                         // here.
                         if (symbolAdapter == null) {
-                            f_2.h("adapter2");
+                            KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter2");
                             throw null;
                         }
                         // Cleared before being refilled from mi0.e(), so repeated opens do not
                         // stack duplicate entries.
                         symbolAdapter.items.clear();
                         symbolAdapter.items.addAll(mi0.e());
-                        symbolAdapter.d();
-                        LinearLayout linearLayout = ((BaseCreatePhieuBinding) makeTemplateFragment.getBindingView()).controlLayout;
-                        f_2.d(linearLayout, "bindingView.lnChars");
+                        symbolAdapter.notifyDataSetChanged();
+                        LinearLayout linearLayout = ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).controlLayout;
+                        KotlinIntrinsics.checkNotNullExpressionValue(linearLayout, "bindingView.lnChars");
                         // The controls row gets the focused style while the panel is open and
                         // loses it on close.
                         makeTemplateFragment.applyFocusStyle(linearLayout, true);
                     } else {
-                        ((BaseCreatePhieuBinding) makeTemplateFragment.getBindingView()).searchView.setVisibility(8);
-                        ((BaseCreatePhieuBinding) makeTemplateFragment.getBindingView()).charsList.setVisibility(8);
-                        LinearLayout linearLayout = ((BaseCreatePhieuBinding) makeTemplateFragment.getBindingView()).controlLayout;
-                        f_2.d(linearLayout, "bindingView.lnChars");
+                        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).searchView.setVisibility(8);
+                        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).charsList.setVisibility(8);
+                        LinearLayout linearLayout = ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).controlLayout;
+                        KotlinIntrinsics.checkNotNullExpressionValue(linearLayout, "bindingView.lnChars");
                         makeTemplateFragment.applyFocusStyle(linearLayout, false);
                     }
                     return;
@@ -71,7 +71,7 @@ public final class CharsToggleClickListener implements View.OnClickListener {
             {
                 ColorDialog colorDialog = (ColorDialog) listener;
                 int i = ColorDialog.DEFAULT_VALUE;
-                f_2.e(colorDialog, "this$0");
+                KotlinIntrinsics.checkNotNullParameter(colorDialog, "this$0");
                 // The color is stored in AdManager.shownCount, then passed to the listener, and
                 // the dialog is dismissed last.
                 AdManager.shownCount = colorDialog.getContext().getColor(R.color.tim);

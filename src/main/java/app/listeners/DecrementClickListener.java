@@ -5,7 +5,7 @@ import android.view.View;
 import com.valvovel.practice.vn.WriteGenFragment;
 
 import app.binding.WritingToolbarBindingBase;
-import t8.f_2;
+import runtime.KotlinIntrinsics;
 
 public final class DecrementClickListener implements View.OnClickListener {
     public final WriteGenFragment fragment;
@@ -18,7 +18,7 @@ public final class DecrementClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String str = WriteGenFragment.currentWord;
         WriteGenFragment writeGenFragment = this.fragment;
-        f_2.e(writeGenFragment, "this$0");
+        KotlinIntrinsics.checkNotNullParameter(writeGenFragment, "this$0");
         int i = writeGenFragment.maxLines;
         // Steps down by 10 only from 20 or more, so the value never drops below 10. For example,
         // 20 becomes 10 and 15 stays 15.
@@ -27,7 +27,7 @@ public final class DecrementClickListener implements View.OnClickListener {
             writeGenFragment.maxLines = i2;
             // The word reloads at the new size before the zoom label shows it.
             writeGenFragment.loadWord();
-            ((WritingToolbarBindingBase) writeGenFragment.getBindingView()).zoomText.setText(String.valueOf(writeGenFragment.maxLines));
+            ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).zoomText.setText(String.valueOf(writeGenFragment.maxLines));
         }
     }
 }

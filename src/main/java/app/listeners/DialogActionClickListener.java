@@ -8,6 +8,7 @@ import com.valvovel.writing.word.vn.R;
 
 import app.dialog.ColorDialog;
 import app.dialog.RateMessageDialog;
+import runtime.KotlinIntrinsics;
 
 /**
  * kind 0 expects a HomeFragment and anything else a ColorDialog. A mismatch throws
@@ -25,9 +26,9 @@ public final class DialogActionClickListener implements View.OnClickListener {
       switch (kind) {
          case 0: {
             final HomeFragment fragment = (HomeFragment) listener;
-            int defaultValue = HomeFragment.defaultValue;
-            t8.f_2.e(fragment, "this$0");
-            new RateMessageDialog(fragment.N(), "App không quảng cáo tính năng giống hệt app này và giá cài chỉ 99K 1 lượt cài (dùng lâu dài, không chỉ vài tháng mà bạn dùng được forever đến khi nào bạn chán gỡ app):\n" +
+            int defaultValue = HomeFragment.DEFAULT_VALUE;
+            KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+            new RateMessageDialog(fragment.requireContext(), "App không quảng cáo tính năng giống hệt app này và giá cài chỉ 99K 1 lượt cài (dùng lâu dài, không chỉ vài tháng mà bạn dùng được forever đến khi nào bạn chán gỡ app):\n" +
                     " - Không mất thêm bất kỳ phí nào khác\n" +
                     " - Không chứa bất kỳ quảng cáo nào\n" +
                     " - Dùng được cả khi không có mạng\n" +
@@ -37,7 +38,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
          default: {
             ColorDialog colorDialog = (ColorDialog)listener;
             int defaultValue = ColorDialog.DEFAULT_VALUE;
-            t8.f_2.e(colorDialog, "this$0");
+            KotlinIntrinsics.checkNotNullParameter(colorDialog, "this$0");
             // Black is stored in AdManager.shownCount first, and that stored value is what the
             // listener receives. Context.getColor needs API 23.
             AdManager.shownCount = colorDialog.getContext().getColor(R.color.black);

@@ -9,7 +9,7 @@ import com.valvovel.writing.word.vn.R;
 
 import app.binding.BaseCreatePhieuBinding;
 import app.dialog.ColorDialog;
-import t8.f_2;
+import runtime.KotlinIntrinsics;
 
 /**
  * Type 0 needs a MakeTemplateFragment and toggles screen orientation. Any other type needs a
@@ -33,7 +33,7 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
                 {
                     MakeTemplateFragment makeTemplateFragment = (MakeTemplateFragment) listener;
                     String str = MakeTemplateFragment.initialText;
-                    f_2.e(makeTemplateFragment, "this$0");
+                    KotlinIntrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
                     TextView edtText = makeTemplateFragment.edtText;
                     // Saves the current text before the orientation request, which may recreate
                     // the screen. A null edtText saves the string "null".
@@ -42,11 +42,11 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
                     // otherwise it requests portrait (1) with the ngang icon. The flag flips
                     // afterward.
                     if (MakeTemplateFragment.isHorizontal) {
-                        ((BaseCreatePhieuBinding) makeTemplateFragment.getBindingView()).imageView5.setImageResource(R.drawable.to_thng);
-                        makeTemplateFragment.M().setRequestedOrientation(0);
+                        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).imageView5.setImageResource(R.drawable.to_thng);
+                        makeTemplateFragment.requireActivity().setRequestedOrientation(0);
                     } else {
-                        ((BaseCreatePhieuBinding) makeTemplateFragment.getBindingView()).imageView5.setImageResource(R.drawable.ngang);
-                        makeTemplateFragment.M().setRequestedOrientation(1);
+                        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).imageView5.setImageResource(R.drawable.ngang);
+                        makeTemplateFragment.requireActivity().setRequestedOrientation(1);
                     }
                     MakeTemplateFragment.isHorizontal = !MakeTemplateFragment.isHorizontal;
                     return;
@@ -55,7 +55,7 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
             {
                 ColorDialog colorDialog = (ColorDialog) listener;
                 int i = ColorDialog.DEFAULT_VALUE;
-                f_2.e(colorDialog, "this$0");
+                KotlinIntrinsics.checkNotNullParameter(colorDialog, "this$0");
                 // The color is stored in AdManager.shownCount first, then passed on, and the
                 // dialog is dismissed last.
                 AdManager.shownCount = colorDialog.getContext().getColor(R.color.gray33);

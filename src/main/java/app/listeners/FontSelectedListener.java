@@ -4,10 +4,12 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import app.binding.BaseCreatePhieuBinding;
-import fonts.FontLoader;
 import com.valvovel.practice.vn.MakeTemplateFragment;
 import com.valvovel.writing.word.vn.R;
+import storage.PrefsHolder;
 
 public final class FontSelectedListener implements AdapterView.OnItemSelectedListener {
     public final MakeTemplateFragment fragment;
@@ -28,20 +30,21 @@ public final class FontSelectedListener implements AdapterView.OnItemSelectedLis
     public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         Typeface typeface;
         MakeTemplateFragment makeTemplateFragment = this.fragment;
+        PrefsHolder.prefs.edit().putInt("type_net", position).commit();
         if (position != 0) {
             if (position == 1) {
-                typeface = FontLoader.load(makeTemplateFragment.requireContext(), R.font.thuong_4);
+                typeface = ResourcesCompat.getFont(makeTemplateFragment.requireContext(), R.font.thuong_4);
                 // A font that fails to load keeps the current typeface, and null is never passed
                 // to applyTypeface.
                 if (typeface == null) return;
             } else if (position != 2) {
                 return;
             } else {
-                typeface = FontLoader.load(makeTemplateFragment.requireContext(), R.font.cham_4);
+                typeface = ResourcesCompat.getFont(makeTemplateFragment.requireContext(), R.font.cham_4);
                 if (typeface == null) return;
             }
         } else {
-            typeface = FontLoader.load(makeTemplateFragment.requireContext(), R.font.font_4);
+            typeface = ResourcesCompat.getFont(makeTemplateFragment.requireContext(), R.font.font_4);
             if (typeface == null) return;
         }
         ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).phieuView.applyTypeface(typeface);

@@ -2,10 +2,10 @@ package app.listeners;
 
 import java.util.ArrayList;
 
-import typetoken.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Records ArrayList<String> as generic supertype so the element type stays readable at runtime.
  */
-public final class HistoryListToken extends TypeTokenBase<ArrayList<String>> {
+public final class HistoryListToken extends TypeToken<ArrayList<String>> {
 }

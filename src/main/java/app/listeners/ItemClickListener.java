@@ -5,6 +5,7 @@ import android.view.View;
 import com.valvovel.practice.vn.SymbolAdapter;
 
 import model.ListItem;
+import runtime.KotlinIntrinsics;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final SymbolAdapter adapter;
@@ -16,14 +17,14 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SymbolAdapter symbolAdapter = this.adapter;
-        t8.f_2.e(symbolAdapter, "this$0");
+        KotlinIntrinsics.checkNotNullParameter(symbolAdapter, "this$0");
         ListItem listItem = this.item;
-        t8.f_2.e(listItem, "$item");
+        KotlinIntrinsics.checkNotNullParameter(listItem, "$item");
         // The listener is read at click time, so one set after binding still applies. With none
         // set, the click is ignored.
         SymbolAdapter.OnSymbolClickListener clickListener = symbolAdapter.listener;
         if(clickListener != null) {
-            clickListener.onSymbolClick(listItem.symbol);
+            clickListener.onSymbolClick(listItem.text);
         }
     }
 }

@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 
 import com.valvovel.practice.vn.WriteLessonFragment;
 
-import databinding.WriteLessonBinding;
-import t8.f_2;
+import app.binding.WritingControlBindingBase;
+import runtime.KotlinIntrinsics;
 
 /**
  * Rescales the writing view to seekMax percent of its base size, then resets the scroll seekbar
@@ -21,22 +21,22 @@ public final class LayoutResizeRunnable implements Runnable {
     @Override
     public final void run() {
         WriteLessonFragment writeLessonFragment = this.fragment;
-        f_2.e(writeLessonFragment, "this$0");
+        KotlinIntrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
         float f = writeLessonFragment.dragStartX;
         // The base size is captured only while dragStartX is not positive. Later runs then scale
         // from that base rather than from the already resized view.
         if (f <= 0.0f) {
-            writeLessonFragment.dragStartX = (float) ((WriteLessonBinding) writeLessonFragment.getBindingView()).writingView.getMWith();
-            writeLessonFragment.dragStartY = (float) ((WriteLessonBinding) writeLessonFragment.getBindingView()).writingView.getMeasuredHeight();
+            writeLessonFragment.dragStartX = (float) ((WritingControlBindingBase) writeLessonFragment.getViewBinding()).writingView.getMWith();
+            writeLessonFragment.dragStartY = (float) ((WritingControlBindingBase) writeLessonFragment.getViewBinding()).writingView.getMeasuredHeight();
         }
-        ViewGroup.LayoutParams layoutParams = ((WriteLessonBinding) writeLessonFragment.getBindingView()).writingView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = ((WritingControlBindingBase) writeLessonFragment.getViewBinding()).writingView.getLayoutParams();
         // Width scales from dragStartX and height from dragStartY. A base of 800 wide by 600 high
         // at seekMax 150 gives 1200 by 900.
         layoutParams.height = (int) ((writeLessonFragment.dragStartY * ((float) writeLessonFragment.seekMax)) / 100);
-        ((WriteLessonBinding) writeLessonFragment.getBindingView()).writingView.getLayoutParams().width = (int) ((writeLessonFragment.dragStartX * ((float) writeLessonFragment.seekMax)) / 100);
-        ((WriteLessonBinding) writeLessonFragment.getBindingView()).writingView.refresh();
-        ((WriteLessonBinding) writeLessonFragment.getBindingView()).writingView.requestLayout();
-        ((WriteLessonBinding) writeLessonFragment.getBindingView()).seekBar.setProgress(0);
-        ((WriteLessonBinding) writeLessonFragment.getBindingView()).writingView.setX(0.0f);
+        ((WritingControlBindingBase) writeLessonFragment.getViewBinding()).writingView.getLayoutParams().width = (int) ((writeLessonFragment.dragStartX * ((float) writeLessonFragment.seekMax)) / 100);
+        ((WritingControlBindingBase) writeLessonFragment.getViewBinding()).writingView.reset();
+        ((WritingControlBindingBase) writeLessonFragment.getViewBinding()).writingView.requestLayout();
+        ((WritingControlBindingBase) writeLessonFragment.getViewBinding()).seekBar.setProgress(0);
+        ((WritingControlBindingBase) writeLessonFragment.getViewBinding()).writingView.setX(0.0f);
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.valvovel.practice.vn.WriteGenFragment;
 
 import app.binding.WritingToolbarBindingBase;
-import t8.f_2;
+import runtime.KotlinIntrinsics;
 
 /**
  * Rescales the writing view to maxLines percent of its base size, then resets the scroll seekbar
@@ -21,22 +21,22 @@ public final class LayoutResizeRunnableTwo implements Runnable {
     @Override
     public final void run() {
         WriteGenFragment writeGenFragment = this.fragment;
-        f_2.e(writeGenFragment, "this$0");
+        KotlinIntrinsics.checkNotNullParameter(writeGenFragment, "this$0");
         float f = writeGenFragment.startX;
         // The base size is captured only while startX is not positive. Later runs then scale from
         // that base rather than from the already resized view.
         if (f <= 0.0f) {
-            writeGenFragment.startX = (float) ((WritingToolbarBindingBase) writeGenFragment.getBindingView()).writingView.getMWith();
-            writeGenFragment.startY = (float) ((WritingToolbarBindingBase) writeGenFragment.getBindingView()).writingView.getMeasuredHeight();
+            writeGenFragment.startX = (float) ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.getMWith();
+            writeGenFragment.startY = (float) ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.getMeasuredHeight();
         }
-        ViewGroup.LayoutParams layoutParams = ((WritingToolbarBindingBase) writeGenFragment.getBindingView()).writingView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.getLayoutParams();
         // Width scales from startX and height from startY. A base of 500 wide by 700 high at
         // maxLines 120 gives 600 by 840.
         layoutParams.height = (int) ((writeGenFragment.startY * ((float) writeGenFragment.maxLines)) / 100);
-        ((WritingToolbarBindingBase) writeGenFragment.getBindingView()).writingView.getLayoutParams().width = (int) ((writeGenFragment.startX * ((float) writeGenFragment.maxLines)) / 100);
-        ((WritingToolbarBindingBase) writeGenFragment.getBindingView()).writingView.refresh();
-        ((WritingToolbarBindingBase) writeGenFragment.getBindingView()).writingView.requestLayout();
-        ((WritingToolbarBindingBase) writeGenFragment.getBindingView()).seekBar.setProgress(0);
-        ((WritingToolbarBindingBase) writeGenFragment.getBindingView()).writingView.setX(0.0f);
+        ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.getLayoutParams().width = (int) ((writeGenFragment.startX * ((float) writeGenFragment.maxLines)) / 100);
+        ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.reset();
+        ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.requestLayout();
+        ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).seekBar.setProgress(0);
+        ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.setX(0.0f);
     }
 }

@@ -31,7 +31,7 @@ public final class MarketLinkClickListener implements View.OnClickListener {
         try {
             fragment.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            Toast.makeText(fragment.N(), " unable to find market app", 1).show();
+            Toast.makeText(fragment.requireContext(), " unable to find market app", 1).show();
         }
     }
 }

@@ -13,6 +13,7 @@ import com.valvovel.practice.vn.TopicListFragment;
 
 import app.binding.BaseCreatePhieuBinding;
 import app.dialog.MenuDialog;
+import runtime.KotlinIntrinsics;
 
 /**
  * kind decides how listener is cast: 0 needs a BookListFragment, 1 a MakeTemplateFragment, and
@@ -30,7 +31,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                int defaultValue = BookListFragment.defaultValue;
+                int defaultValue = BookListFragment.DEFAULT_INDEX;
                 final int spanCount = ((BookListFragment)listener).spanCount;
                 // spanCount 2 opens TopicListFragment(0) and 3 opens TopicListFragment(2); any
                 // other value does nothing.
@@ -48,14 +49,14 @@ public final class MenuActionClickListener implements View.OnClickListener {
             case 1: {
                 String str = MakeTemplateFragment.initialText;
                 MakeTemplateFragment fragment = (MakeTemplateFragment) listener;
-                t8.f_2.e(fragment, "this$0");
+                KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
                 ((BaseCreatePhieuBinding) fragment.getViewBinding()).phieuView.reset();
                 break;
             }
             default: {
                 int defaultValue = MenuDialog.DEFAULT_VALUE;
                 Dialog dialog = (MenuDialog) listener;
-                t8.f_2.e(dialog, "this$0");
+                KotlinIntrinsics.checkNotNullParameter(dialog, "this$0");
 
                 // If no app can handle the view intent, startActivity throws
                 // ActivityNotFoundException, and the dialog is not dismissed.

@@ -13,7 +13,7 @@ import com.valvovel.practice.vn.MainActivity;
 public final class MenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        int defaultValue = HomeFragment.defaultValue;
+        int defaultValue = HomeFragment.DEFAULT_VALUE;
         ChooseHdsdtFragment chooseHdsdtFragment = new ChooseHdsdtFragment(2);
         MainActivity activity = AdManager.activity;
         // The fragment is built regardless, but only shown when an activity is registered.

@@ -32,7 +32,7 @@ public final class OrientationToggleClickListener implements View.OnClickListene
         switch (mode) {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) fragment;
-                int defaultValue = HomeFragment.defaultValue;
+                int defaultValue = HomeFragment.DEFAULT_VALUE;
                 KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // isLandscape tracks the last requested orientation, not the device's actual
                 // rotation. Landscape switches to portrait (1), otherwise to landscape (0).
@@ -59,7 +59,7 @@ public final class OrientationToggleClickListener implements View.OnClickListene
                 }
             default:
                 WriteLessonFragment writeLessonFragment = (WriteLessonFragment) fragment;
-                int index = WriteLessonFragment.currentIndex;
+                int index = WriteLessonFragment.currentPoint;
                 KotlinIntrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
                 // Reloads with the current index and seekMax left unchanged.
                 writeLessonFragment.loadWords();

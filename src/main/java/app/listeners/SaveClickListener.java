@@ -9,8 +9,8 @@ import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.practice.vn.SavePrefClickListener;
 import com.valvovel.practice.vn.SaveTemplateFragment;
-import intrinsics.KotlinIntrinsics;
-import serialization.GsonHelper;
+import runtime.KotlinIntrinsics;
+import com.google.gson.Gson;
 import storage.PrefsHolder;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class SaveClickListener implements View.OnClickListener {
             // The title is added in memory before prefs is checked, so a missing prefs throws but
             // still leaves it in the list.
             arrayList.add(title);
-            String json = new GsonHelper().toJson(arrayList);
+            String json = new Gson().toJson(arrayList);
             KotlinIntrinsics.checkNotNullExpressionValue(json, "dataLike");
             SharedPreferences prefs = PrefsHolder.prefs;
             if (prefs != null) {
@@ -49,11 +49,11 @@ public final class SaveClickListener implements View.OnClickListener {
                     // is rejected.
                     prefs2.edit().putString(title, content).commit();
                 } else {
-                    KotlinIntrinsics.throwUninitializedPropertyAccess("prefs");
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
             } else {
-                KotlinIntrinsics.throwUninitializedPropertyAccess("prefs");
+                KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             MainActivity mainActivity = AdManager.activity;

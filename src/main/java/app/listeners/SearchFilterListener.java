@@ -6,20 +6,20 @@ import com.google.android.gms.internal.ads.mi0;
 import com.valvovel.practice.vn.MakeTemplateFragment;
 import com.valvovel.practice.vn.SymbolAdapter;
 import model.ListItem;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import runtime.KotlinIntrinsics;
 
 import java.util.ArrayList;
 
-public final class SearchFilterListener implements SearchView.m_2 {
+public final class SearchFilterListener implements SearchView.OnQueryTextListener {
     public final MakeTemplateFragment fragment;
 
     public SearchFilterListener(MakeTemplateFragment makeTemplateFragment) {
         this.fragment = makeTemplateFragment;
     }
 
-    @Override // androidx.appcompat.widget.SearchView.m_2
-    public final void a(String str) {
+    @Override
+    public final boolean onQueryTextChange(String str) {
         MakeTemplateFragment makeTemplateFragment = this.fragment;
         // A null or empty query restores the full list, and any other query filters it.
         if (str != null && !str.equals("")) {
@@ -36,7 +36,7 @@ public final class SearchFilterListener implements SearchView.m_2 {
                 try {
                     // An item whose check throws is logged and skipped, so one bad entry does not
                     // stop the filter.
-                    if (StringUtils.contains(item.text, str) || item.text.equals(str)) {
+                    if (StringsKt.contains(item.text, str, false) || item.text.equals(str)) {
                         arrayList.add(item);
                     }
                 } catch (Exception e) {
@@ -46,21 +46,23 @@ public final class SearchFilterListener implements SearchView.m_2 {
             // Here items is replaced with a new list, while the reset branch clears and refills it
             // in place.
             symbolAdapter.items = arrayList;
-            symbolAdapter.d();
-            return;
+            symbolAdapter.notifyDataSetChanged();
+            return false;
         }
         SymbolAdapter symbolAdapter2 = makeTemplateFragment.charAdapter;
         if (symbolAdapter2 != null) {
             symbolAdapter2.items.clear();
             symbolAdapter2.items.addAll(mi0.e());
-            symbolAdapter2.d();
+            symbolAdapter2.notifyDataSetChanged();
+            return false;
         } else {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter2");
             throw null;
         }
     }
 
-    @Override // androidx.appcompat.widget.SearchView.m_2
-    public final void b() {
+    @Override
+    public final boolean onQueryTextSubmit(String query) {
+        return false;
     }
 }

@@ -5,12 +5,17 @@ import androidx.appcompat.widget.SearchView;
 import com.valvovel.practice.vn.MakeTemplateFragment;
 
 /**
- * Keeps only the fragment reference and declares no methods of its own.
+ * Keeps only the fragment reference; closing the search box does nothing more than the default.
  */
-public final class SearchViewListener implements SearchView.l_2 {
+public final class SearchViewListener implements SearchView.OnCloseListener {
     public final MakeTemplateFragment fragment;
 
     public SearchViewListener(MakeTemplateFragment makeTemplateFragment) {
         this.fragment = makeTemplateFragment;
+    }
+
+    @Override
+    public final boolean onClose() {
+        return false;
     }
 }

@@ -3,9 +3,9 @@ package app.listeners;
 import android.view.View;
 
 import com.valvovel.practice.vn.CharacterAdapter;
-import com.valvovel.practice.vn.ItemAdapter;
+import com.valvovel.practice.vn.HomeListFragment;
 
-import t8.f_2;
+import runtime.KotlinIntrinsics;
 
 /**
  * Reports a click on the item at position, with option 1, to the adapter's listener.
@@ -22,8 +22,8 @@ public final class SecondOptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CharacterAdapter characterAdapter = this.fragment;
-        f_2.e(characterAdapter, "this$0");
-        ItemAdapter.ItemClickListener itemClickListener = characterAdapter.listener;
+        KotlinIntrinsics.checkNotNullParameter(characterAdapter, "this$0");
+        HomeListFragment.ItemClickListener itemClickListener = characterAdapter.listener;
         // The listener is read at click time. When none is set, the click is dropped.
         if (itemClickListener != null) {
             itemClickListener.onItemClick(this.position, 1);

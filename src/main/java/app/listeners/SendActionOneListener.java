@@ -10,7 +10,7 @@ import com.valvovel.practice.vn.MainActivity;
 public final class SendActionOneListener implements View.OnClickListener {
    @Override
    public final void onClick(View v) {
-      int defaultValue = HomeFragment.defaultValue;
+      int defaultValue = HomeFragment.DEFAULT_VALUE;
       // Passes 1, where SendActionZeroListener passes 0.
       ChooseHdsdtFragment so = new ChooseHdsdtFragment(1);
       MainActivity activity = AdManager.activity;

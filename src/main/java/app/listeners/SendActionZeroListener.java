@@ -10,7 +10,7 @@ import com.valvovel.practice.vn.MainActivity;
 public final class SendActionZeroListener implements View.OnClickListener {
    @Override
    public final void onClick(View v) {
-      int defaultValue = HomeFragment.defaultValue;
+      int defaultValue = HomeFragment.DEFAULT_VALUE;
       ChooseHdsdtFragment so = new ChooseHdsdtFragment(0);
       MainActivity activity = AdManager.activity;
       if (activity != null) activity.showFragment(so);

@@ -8,7 +8,7 @@ import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.HomeFragment;
 import com.valvovel.practice.vn.WriteGenFragment;
 import com.valvovel.writing.word.vn.R;
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 /**
  * One listener class for two screens; kind chooses the action and the type target must have.
@@ -27,7 +27,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0:
                 {
                     HomeFragment fragment = (HomeFragment) target;
-                    int defaultValue = HomeFragment.defaultValue;
+                    int defaultValue = HomeFragment.DEFAULT_VALUE;
                     KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
                     // Toggle the sound state and update its icon
                     AdManager.isDebug = !AdManager.isDebug;

@@ -30,20 +30,20 @@ public final class ShortsLinkClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 HowToFragmentThree howToFragmentThree = (HowToFragmentThree) fragment;
-                int defaultValue = HowToFragmentThree.defaultValue;
+                int defaultValue = HowToFragmentThree.DEFAULT_VALUE;
                 KotlinIntrinsics.checkNotNullParameter(howToFragmentThree, "this$0");
                 howToFragmentThree.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/shorts/fda8e3aR_QQ")));
                 return;
             default:
                 WriteLessonFragment writeLessonFragment = (WriteLessonFragment) fragment;
-                int index = WriteLessonFragment.currentIndex;
+                int index = WriteLessonFragment.currentPoint;
                 KotlinIntrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
                 // seekMax flips before the index moves. For example, 100 becomes 90 and 90 becomes
                 // 100.
                 writeLessonFragment.seekMax = writeLessonFragment.seekMax < 95 ? 100 : 90;
                 // currentIndex is static and shared. Both loadWords and updateNavButtons run after
                 // both fields have changed.
-                WriteLessonFragment.currentIndex++;
+                WriteLessonFragment.currentPoint++;
                 writeLessonFragment.loadWords();
                 writeLessonFragment.updateNavButtons();
                 return;

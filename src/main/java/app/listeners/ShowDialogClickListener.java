@@ -5,6 +5,7 @@ import android.view.View;
 import com.valvovel.practice.vn.HomeFragment;
 
 import app.dialog.MenuDialog;
+import runtime.KotlinIntrinsics;
 
 public final class ShowDialogClickListener implements View.OnClickListener {
    public final HomeFragment owner;
@@ -13,11 +14,11 @@ public final class ShowDialogClickListener implements View.OnClickListener {
    }
    @Override
    public final void onClick(View v) {
-      int defaultValue = HomeFragment.defaultValue;
+      int defaultValue = HomeFragment.DEFAULT_VALUE;
       final HomeFragment fragment = this.owner;
-      t8.f_2.e(fragment, "this$0");
+      KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
       // A new MenuDialog is created on every click; an already open one is neither reused nor
       // checked.
-      new MenuDialog(fragment.N()).show();
+      new MenuDialog(fragment.requireContext()).show();
    }
 }

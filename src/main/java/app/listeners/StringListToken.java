@@ -2,11 +2,11 @@ package app.listeners;
 
 import java.util.ArrayList;
 
-import typetoken.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The subclass records ArrayList<String> as its generic supertype, which erasure would otherwise
  * drop.
  */
-public final class StringListToken extends TypeTokenBase<ArrayList<String>> {
+public final class StringListToken extends TypeToken<ArrayList<String>> {
 }

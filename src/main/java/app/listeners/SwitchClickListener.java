@@ -10,7 +10,7 @@ import com.valvovel.practice.vn.TopicListFragment;
 
 import app.dialog.ColorDialog;
 import app.dialog.RateMessageDialog;
-import t8.f_2;
+import runtime.KotlinIntrinsics;
 
 /**
  * One listener class serves three owners, and type decides which cast applies. 0 needs a
@@ -34,7 +34,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 {
                     BookListFragment bookListFragment = (BookListFragment) listener;
                     int i = BookListFragment.DEFAULT_INDEX;
-                    f_2.e(bookListFragment, "this$0");
+                    KotlinIntrinsics.checkNotNullParameter(bookListFragment, "this$0");
                     // spanCount 2 opens topic list 5 and spanCount 3 opens topic list 6. Any other
                     // count does nothing.
                     int i2 = bookListFragment.spanCount;
@@ -64,16 +64,16 @@ public final class SwitchClickListener implements View.OnClickListener {
                 {
                     MakeTemplateFragment makeTemplateFragment = (MakeTemplateFragment) listener;
                     String str = MakeTemplateFragment.initialText;
-                    f_2.e(makeTemplateFragment, "this$0");
+                    KotlinIntrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
                     // The picked color goes to a TextColorPickListener bound to this fragment.
-                    new ColorDialog(makeTemplateFragment.N(), new TextColorPickListener(makeTemplateFragment)).show();
+                    new ColorDialog(makeTemplateFragment.requireContext(), new TextColorPickListener(makeTemplateFragment)).show();
                     return;
                 }
             default:
                 {
                     RateMessageDialog rateMessageDialog = (RateMessageDialog) listener;
                     // Handed to the dialog's own static handler together with the clicked view.
-                    RateMessageDialog.handleClick(rateMessageDialog, view);
+                    RateMessageDialog.onOkClicked(rateMessageDialog, view);
                     return;
                 }
         }

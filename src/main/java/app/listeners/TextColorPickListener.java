@@ -23,8 +23,8 @@ public final class TextColorPickListener implements ColorDialog.OnColorSelectedL
     public final void onColorSelected(int color) {
         MakeTemplateFragment fragment = this.fragment;
         ((BaseCreatePhieuBinding) fragment.getViewBinding()).textColorView.setBackgroundColor(color);
-        TextView textView = fragment.previewText;
-        // previewText may be unset. The swatch still changes and the color is still saved.
+        TextView textView = fragment.edtText;
+        // edtText may be unset. The swatch still changes and the color is still saved.
         if (textView != null) {
             textView.setTextColor(color);
         }

@@ -26,14 +26,14 @@ public final class TextSizeDownClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 HowToFragment howToFragment = (HowToFragment) fragment;
-                int defaultValue = HowToFragment.defaultValue;
+                int defaultValue = HowToFragment.DEFAULT_VALUE;
                 KotlinIntrinsics.checkNotNullParameter(howToFragment, "this$0");
                 // Mode 0 opens a video. Any other mode shrinks WriteLessonFragment's seekMax.
                 howToFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/w9_P1mN4rg0")));
                 return;
             default:
                 WriteLessonFragment writeLessonFragment = (WriteLessonFragment) fragment;
-                int index = WriteLessonFragment.currentIndex;
+                int index = WriteLessonFragment.currentPoint;
                 KotlinIntrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
                 int seekMax = writeLessonFragment.seekMax;
                 // Steps down by 10 only from 20 or more, so the value never drops below 10. For

@@ -26,13 +26,13 @@ public final class TextSizeUpClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 HowToFragment howToFragment = (HowToFragment) fragment;
-                int defaultValue = HowToFragment.defaultValue;
+                int defaultValue = HowToFragment.DEFAULT_VALUE;
                 KotlinIntrinsics.checkNotNullParameter(howToFragment, "this$0");
                 howToFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/hI7FCkQlCoU")));
                 return;
             default:
                 WriteLessonFragment writeLessonFragment = (WriteLessonFragment) fragment;
-                int index = WriteLessonFragment.currentIndex;
+                int index = WriteLessonFragment.currentPoint;
                 KotlinIntrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
                 int seekMax = writeLessonFragment.seekMax;
                 // Steps up by 10 only from 240 or less, so the value never exceeds 250. For

@@ -46,7 +46,7 @@ public final class ToggleColorClickListener implements View.OnClickListener {
                     }
                     nowVisible = false;
                 }
-                ImageView imgViet = ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).imgViet;
+                ImageView imgViet = ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).imageView6;
                 KotlinIntrinsics.checkNotNullExpressionValue(imgViet, "bindingView.imgViet");
                 // nowVisible holds the new state, so the icon style follows the row. With lnWrite
                 // null the icon still gets false.
@@ -56,9 +56,9 @@ public final class ToggleColorClickListener implements View.OnClickListener {
                 ColorDialog colorDialog = (ColorDialog) onCreateContextMenuListener;
                 int defaultValue = ColorDialog.DEFAULT_VALUE;
                 KotlinIntrinsics.checkNotNullParameter(colorDialog, "this$0");
-                // The fixed color is written to AdManager.currentColor before the listener is
+                // The fixed color is written to AdManager.shownCount before the listener is
                 // told, and the dialog closes only after the listener returns.
-                int color = AdManager.currentColor = colorDialog.getContext().getColor(R.color.strocke4);
+                int color = AdManager.shownCount = colorDialog.getContext().getColor(R.color.strocke4);
                 colorDialog.listener.onColorSelected(color);
                 colorDialog.dismiss();
                 return;

@@ -30,17 +30,17 @@ public final class VideoLinkClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 HowToFragmentTwo howToFragmentTwo = (HowToFragmentTwo) fragment;
-                int defaultValue = HowToFragmentTwo.defaultValue;
+                int defaultValue = HowToFragmentTwo.DEFAULT_VALUE;
                 KotlinIntrinsics.checkNotNullParameter(howToFragmentTwo, "this$0");
                 howToFragmentTwo.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=V4BAkXyUoNg")));
                 return;
             default:
                 WriteLessonFragment writeLessonFragment = (WriteLessonFragment) fragment;
-                int index = WriteLessonFragment.currentIndex;
+                int index = WriteLessonFragment.currentPoint;
                 KotlinIntrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
                 // currentIndex is static, so the step is shared by every WriteLessonFragment.
                 // loadWords and updateNavButtons run after it changes.
-                WriteLessonFragment.currentIndex--;
+                WriteLessonFragment.currentPoint--;
                 // Below 95 becomes 100, and anything else becomes 90. For example, 90 becomes 100,
                 // while 100 and 250 both become 90.
                 writeLessonFragment.seekMax = writeLessonFragment.seekMax < 95 ? 100 : 90;

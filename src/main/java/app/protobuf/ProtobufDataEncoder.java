@@ -1,6 +1,13 @@
 package app.protobuf;
 
-import app.eventloop.u_2;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.ProtoEnum;
+import com.google.firebase.encoders.proto.Protobuf;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -12,38 +19,36 @@ import java.util.Collection;
 import java.util.Map;
 
 /** Encodes and writes data using the ProtocolBuffers encoding. */
-public final class ProtobufDataEncoder implements y6.e_2 {
+public final class ProtobufDataEncoder implements ObjectEncoderContext {
   public static final Charset UTF8 = Charset.forName("UTF-8");
   /**
-   * Map entries are written as nested messages, with the key under ProtobufImpl(1) and the value
-   * under ProtobufImpl(2).
+   * Map entries are written as nested messages, with the key under tag 1 and the value under
+   * tag 2.
    */
-  public static final y6.c_2 KEY_DESCRIPTOR =
-      new y6.c_2(
-          "key",
-          u_2.c(
-                  r.a_2.b(Protobuf.class, new ProtobufImpl(1))));
-  public static final y6.c_2 VALUE_DESCRIPTOR =
-      new y6.c_2(
-          "value",
-          u_2.c(
-                  r.a_2.b(Protobuf.class, new ProtobufImpl(2))));
+  public static final FieldDescriptor KEY_DESCRIPTOR =
+      FieldDescriptor.builder("key")
+          .withProperty(new AtProtobuf().tag(1).build())
+          .build();
+  public static final FieldDescriptor VALUE_DESCRIPTOR =
+      FieldDescriptor.builder("value")
+          .withProperty(new AtProtobuf().tag(2).build())
+          .build();
   public static final MapEntryEncoder DEFAULT_ENCODER = new MapEntryEncoder();
 
   /**
    * Not final: encodeMessage swaps it for a counting stream during its sizing pass.
    */
   public OutputStream out;
-  public final Map<Class<?>, y6.d_2<?>> objectEncoders;
-  public final Map<Class<?>, y6.f_2<?>> valueEncoders;
-  public final y6.d_2<Object> fallbackEncoder;
+  public final Map<Class<?>, ObjectEncoder<?>> objectEncoders;
+  public final Map<Class<?>, ValueEncoder<?>> valueEncoders;
+  public final ObjectEncoder<Object> fallbackEncoder;
   public final ValueEncoderContext valueContext;
 
   public ProtobufDataEncoder(
       ByteArrayOutputStream out,
-      Map<Class<?>, y6.d_2<?>> objectEncoders,
-      Map<Class<?>, y6.f_2<?>> valueEncoders,
-      y6.d_2<Object> fallbackEncoder) {
+      Map<Class<?>, ObjectEncoder<?>> objectEncoders,
+      Map<Class<?>, ValueEncoder<?>> valueEncoders,
+      ObjectEncoder<Object> fallbackEncoder) {
     this.valueContext = new ValueEncoderContext(this);
     this.out = out;
     this.objectEncoders = objectEncoders;
@@ -54,18 +59,18 @@ public final class ProtobufDataEncoder implements y6.e_2 {
   /**
    * Throws when the descriptor has no Protobuf annotation, so every written field needs one.
    */
-  public static int getFieldNumber(y6.c_2 descriptor) {
+  public static int getFieldNumber(FieldDescriptor descriptor) {
     final Protobuf protobuf =
-        (Protobuf) descriptor.b.get(Protobuf.class);
+        (Protobuf) descriptor.getProperty(Protobuf.class);
     if (protobuf != null) {
-      return ((ProtobufImpl) protobuf).tag;
+      return protobuf.tag();
     }
 
-    throw new y6.b_2("Field has no @Protobuf config");
+    throw new EncodingException("Field has no @Protobuf config");
   }
 
   @Override
-  public final y6.e_2 a(y6.c_2 fieldDescriptor, Object obj)
+  public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, Object obj)
       throws IOException {
     encodeValue(fieldDescriptor, obj, true);
     return this;
@@ -77,7 +82,7 @@ public final class ProtobufDataEncoder implements y6.e_2 {
    * the later branches.
    */
   public final ProtobufDataEncoder encodeValue(
-      y6.c_2 descriptor, Object obj, boolean skipDefault)
+      FieldDescriptor descriptor, Object obj, boolean skipDefault)
       throws IOException {
     // Null values are ignored.
     if (obj == null) {
@@ -135,12 +140,12 @@ public final class ProtobufDataEncoder implements y6.e_2 {
         return this;
       }
       final Protobuf protobuf =
-          (Protobuf) descriptor.b.get(Protobuf.class);
+          (Protobuf) descriptor.getProperty(Protobuf.class);
       if (protobuf == null) {
-        throw new y6.b_2("Field has no @Protobuf config");
+        throw new EncodingException("Field has no @Protobuf config");
       }
       // Wire type 0 (varint), so field 3 gives the tag byte 0x18.
-      writeVarint32(((ProtobufImpl) protobuf).tag << 3);
+      writeVarint32(protobuf.tag() << 3);
       writeVarint64(num);
       return this;
     } else if (obj instanceof Boolean) {
@@ -158,19 +163,19 @@ public final class ProtobufDataEncoder implements y6.e_2 {
       return this;
     }
 
-    final y6.d_2 objectEncoder = objectEncoders.get(obj.getClass());
+    final ObjectEncoder objectEncoder = objectEncoders.get(obj.getClass());
     if (objectEncoder != null) {
       encodeMessage(objectEncoder, descriptor, obj, skipDefault);
       return this;
     }
 
-    final y6.f_2 valueEncoder = valueEncoders.get(obj.getClass());
+    final ValueEncoder valueEncoder = valueEncoders.get(obj.getClass());
     if (valueEncoder != null) {
       // The context is shared between calls, so its state is reset before each value encoder runs.
       valueContext.written = false;
       valueContext.descriptor = descriptor;
       valueContext.skipDefault = skipDefault;
-      valueEncoder.a(obj, valueContext);
+      valueEncoder.encode(obj, valueContext);
       return this;
     }
 
@@ -189,28 +194,96 @@ public final class ProtobufDataEncoder implements y6.e_2 {
   }
 
   @Override
-  public final y6.e_2 d(y6.c_2 fieldDescriptor, long value)
+  public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long value)
       throws IOException {
     if (value != 0) {
       final Protobuf protobuf =
-          (Protobuf) fieldDescriptor.b.get(Protobuf.class);
+          (Protobuf) fieldDescriptor.getProperty(Protobuf.class);
       if (protobuf == null) {
-        throw new y6.b_2("Field has no @Protobuf config");
+        throw new EncodingException("Field has no @Protobuf config");
       }
-      writeVarint32(((ProtobufImpl) protobuf).tag << 3);
+      writeVarint32(protobuf.tag() << 3);
       writeVarint64(value);
     }
     return this;
   }
 
   @Override
-  public final y6.e_2 e(y6.c_2 fieldDescriptor, int value) throws IOException {
+  public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int value) throws IOException {
     encodeInt(fieldDescriptor, value, true);
     return this;
   }
 
+  @Override
+  public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double value)
+      throws IOException {
+    return encodeValue(fieldDescriptor, value, true);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, float value)
+      throws IOException {
+    return encodeValue(fieldDescriptor, value, true);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean value)
+      throws IOException {
+    encodeInt(fieldDescriptor, value ? 1 : 0, true);
+    return this;
+  }
+
+  // A field given by name alone has no @Protobuf tag, so a value that is written throws.
+  @Override
+  public final ObjectEncoderContext add(String name, Object obj) throws IOException {
+    return add(FieldDescriptor.of(name), obj);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(String name, double value) throws IOException {
+    return add(FieldDescriptor.of(name), value);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(String name, int value) throws IOException {
+    return add(FieldDescriptor.of(name), value);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(String name, long value) throws IOException {
+    return add(FieldDescriptor.of(name), value);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(String name, boolean value) throws IOException {
+    return add(FieldDescriptor.of(name), value);
+  }
+
+  /** Writes the object's own fields in place, with no tag or length of its own. */
+  @Override
+  public final ObjectEncoderContext inline(Object obj) throws IOException {
+    if (obj != null) {
+      final ObjectEncoder objectEncoder = objectEncoders.get(obj.getClass());
+      if (objectEncoder == null) {
+        throw new EncodingException("No encoder for " + obj.getClass());
+      }
+      objectEncoder.encode(obj, this);
+    }
+    return this;
+  }
+
+  @Override
+  public final ObjectEncoderContext nested(String name) {
+    throw new EncodingException("nested() is not implemented for protobuf encoding.");
+  }
+
+  @Override
+  public final ObjectEncoderContext nested(FieldDescriptor fieldDescriptor) {
+    throw new EncodingException("nested() is not implemented for protobuf encoding.");
+  }
+
   public final void encodeInt(
-      y6.c_2 descriptor, int value, boolean skipDefault)
+      FieldDescriptor descriptor, int value, boolean skipDefault)
       throws IOException {
     // Goes through writeVarint32, so a negative int takes 5 bytes here but 10 bytes when it
     // arrives as an Integer through the Number branch.
@@ -218,17 +291,17 @@ public final class ProtobufDataEncoder implements y6.e_2 {
       return;
     }
     final Protobuf protobuf =
-        (Protobuf) descriptor.b.get(Protobuf.class);
+        (Protobuf) descriptor.getProperty(Protobuf.class);
     if (protobuf == null) {
-      throw new y6.b_2("Field has no @Protobuf config");
+      throw new EncodingException("Field has no @Protobuf config");
     }
-    writeVarint32(((ProtobufImpl) protobuf).tag << 3);
+    writeVarint32(protobuf.tag() << 3);
     writeVarint32(value);
   }
 
   public final void encodeMessage(
-      y6.d_2 encoder,
-      y6.c_2 descriptor,
+      ObjectEncoder encoder,
+      FieldDescriptor descriptor,
       Object obj,
       boolean skipDefault)
       throws IOException {
@@ -240,7 +313,7 @@ public final class ProtobufDataEncoder implements y6.e_2 {
       OutputStream originalOut = out;
       out = buffer;
       try {
-        encoder.a(obj, this);
+        encoder.encode(obj, this);
       } finally {
         // Restoring out in finally keeps later writes off the counter if the encoder throws.
         out = originalOut;
@@ -255,7 +328,7 @@ public final class ProtobufDataEncoder implements y6.e_2 {
     // wire type 2 is string or message
     writeVarint32((getFieldNumber(descriptor) << 3) | 2);
     writeVarint64(size);
-    encoder.a(obj, this);
+    encoder.encode(obj, this);
   }
 
   public final void writeVarint32(int value) throws IOException {

@@ -1,5 +1,10 @@
 package app.protobuf;
 
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
@@ -9,17 +14,17 @@ import java.util.Map;
  * An Encoder implemented using the ProtocolBuffer encoding.
  */
 public final class ProtobufEncoder {
-  public final Map<Class<?>, y6.d_2<?>> objectEncoders;
-  public final Map<Class<?>, y6.f_2<?>> valueEncoders;
-  public final y6.d_2<Object> fallbackEncoder;
+  public final Map<Class<?>, ObjectEncoder<?>> objectEncoders;
+  public final Map<Class<?>, ValueEncoder<?>> valueEncoders;
+  public final ObjectEncoder<Object> fallbackEncoder;
 
   public ProtobufEncoder(
-      HashMap<Class<?>, y6.d_2<?>> objectEncoders,
-      HashMap<Class<?>, y6.f_2<?>> valueEncoders,
+      HashMap<Class<?>, ObjectEncoder<?>> objectEncoders,
+      HashMap<Class<?>, ValueEncoder<?>> valueEncoders,
       FallbackEncoder fallbackEncoder) {
     this.objectEncoders = objectEncoders;
     this.valueEncoders = valueEncoders;
-    this.fallbackEncoder = (y6.d_2<Object>) fallbackEncoder;
+    this.fallbackEncoder = (ObjectEncoder<Object>) fallbackEncoder;
   }
 
   /**
@@ -31,17 +36,36 @@ public final class ProtobufEncoder {
     final ProtobufDataEncoder encoder =
             new ProtobufDataEncoder(out, objectEncoders, valueEncoders, fallbackEncoder);
     if (value != null) {
-      final y6.d_2<Object> objectEncoder =
-          (y6.d_2<Object>) objectEncoders.get(value.getClass());
+      final ObjectEncoder<Object> objectEncoder =
+          (ObjectEncoder<Object>) objectEncoders.get(value.getClass());
       if (objectEncoder == null) {
-        throw new y6.b_2("No encoder for " + value.getClass());
+        throw new EncodingException("No encoder for " + value.getClass());
       }
-      objectEncoder.a(value, encoder);
+      objectEncoder.encode(value, encoder);
     }
   }
 
-  /** Holds the default fallback encoder. */
-  public static final class Defaults implements z6.a_2<Defaults> {
+  /** Holds the default fallback encoder and the encoders registered for the built encoder. */
+  public static final class Defaults implements EncoderConfig<Defaults> {
     public static final FallbackEncoder ENCODER = new FallbackEncoder();
+    public final HashMap<Class<?>, ObjectEncoder<?>> objectEncoders = new HashMap<>();
+    public final HashMap<Class<?>, ValueEncoder<?>> valueEncoders = new HashMap<>();
+
+    @Override
+    public <U> Defaults registerEncoder(Class<U> type, ObjectEncoder<? super U> encoder) {
+      objectEncoders.put(type, encoder);
+      return this;
+    }
+
+    @Override
+    public <U> Defaults registerEncoder(Class<U> type, ValueEncoder<? super U> encoder) {
+      valueEncoders.put(type, encoder);
+      return this;
+    }
+
+    public ProtobufEncoder build() {
+      return new ProtobufEncoder(
+          new HashMap<>(objectEncoders), new HashMap<>(valueEncoders), ENCODER);
+    }
   }
 }

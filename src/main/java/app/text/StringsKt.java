@@ -3,11 +3,10 @@ package app.text;
 import java.util.Collection;
 import java.util.Iterator;
 
-import collections.PrimitiveIntIterator;
-import intrinsics.KotlinIntrinsics;
-import ranges.IntegerRange;
-import ranges.Progression;
-import ranges.ProgressionIterator;
+import kotlin.collections.IntIterator;
+import runtime.KotlinIntrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public class StringsKt extends StringsBase {
     // True when the sequence is empty or holds only whitespace characters
@@ -16,11 +15,11 @@ public class StringsKt extends StringsBase {
         // Zero length returns true at once without building a range.
         if (charSequence.length() != 0) {
             // Inclusive range, so 0..length-1 visits every index.
-            Progression range = new IntegerRange(0, charSequence.length() - 1);
+            IntProgression range = new IntRange(0, charSequence.length() - 1);
             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                 Iterator iterator = range.iterator();
-                while (((ProgressionIterator) iterator).hasNext) {
-                    char charAt = charSequence.charAt(((PrimitiveIntIterator) iterator).nextInt());
+                while (iterator.hasNext()) {
+                    char charAt = charSequence.charAt(((IntIterator) iterator).nextInt());
                     // isSpaceChar also catches no-break spaces, which isWhitespace rejects.
                     if (!Character.isWhitespace(charAt) && !Character.isSpaceChar(charAt)) {
                         return false;
@@ -39,7 +38,7 @@ public class StringsKt extends StringsBase {
         KotlinIntrinsics.checkNotNullParameter(s, "<this>");
         KotlinIntrinsics.checkNotNullParameter(oldValue, "oldValue");
         KotlinIntrinsics.checkNotNullParameter(newValue, "newValue");
-        int index = StringSearchKt.indexOf(0, s, oldValue, false);
+        int index = kotlin.text.StringsKt.indexOf(s, oldValue, 0, false);
         if (index < 0) {
             return s;
         }
@@ -64,7 +63,7 @@ public class StringsKt extends StringsBase {
             if (index >= s.length()) {
                 break;
             }
-            index = StringSearchKt.indexOf(index + step, s, oldValue, false);
+            index = kotlin.text.StringsKt.indexOf(s, oldValue, index + step, false);
         } while (index > 0);
         String str = builder.append(s, position, s.length()).toString();
         KotlinIntrinsics.checkNotNullExpressionValue(str, "stringBuilder.append(this, i, length).toString()");

@@ -3,9 +3,9 @@ package app.theme;
 import android.content.Context;
 import android.util.TypedValue;
 
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 import com.valvovel.writing.word.vn.R;
-
-import h6.b_2;
 
 /**
  * A class that stores the configuration pulled in from the theme attributes.
@@ -27,23 +27,23 @@ public final class ElevationOverlayConfig {
   public final int surfaceColor;
 
   public ElevationOverlayConfig(Context context) {
-    TypedValue value = b_2.a(context, R.attr.elevationOverlayEnabled);
+    TypedValue value = MaterialAttributes.resolve(context, R.attr.elevationOverlayEnabled);
     // True only for a non-null value of boolean type with nonzero data; any other type, even a
     // nonzero integer, leaves it false.
     this.enabled =
         value != null && value.type == TypedValue.TYPE_INT_BOOLEAN && value.data != 0;
     this.overlayColor =
-            e.a_2.b(
+            MaterialColors.getColor(
             context,
             R.attr.elevationOverlayColor,
             0);
     this.accentColor =
-            e.a_2.b(
+            MaterialColors.getColor(
             context,
             R.attr.elevationOverlayAccentColor,
             0);
     this.surfaceColor =
-            e.a_2.b(
+            MaterialColors.getColor(
             context, R.attr.colorSurface, 0);
     // Read once at construction, so a later density change needs a new instance.
     this.density = context.getResources().getDisplayMetrics().density;

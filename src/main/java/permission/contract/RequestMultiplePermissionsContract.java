@@ -8,9 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import k8.e_2;
-import k8.l_2;
-import k8.o_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns a permission-request result into a map from permission name to whether it was granted.
@@ -18,7 +17,7 @@ import k8.o_2;
 public final class RequestMultiplePermissionsContract extends c_2 {
     @Override
     public final Object f(Intent intent, int resultCode) {
-        Map emptyResult = l_2.p;
+        Map emptyResult = MapsKt.emptyMap();
         // -1 is Activity.RESULT_OK; any other code, or a null intent, returns emptyResult.
         if (resultCode == -1 && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -46,13 +45,13 @@ public final class RequestMultiplePermissionsContract extends c_2 {
                 Iterator permissionIterator = permissionList.iterator();
                 Iterator grantedIterator = grantedList.iterator();
                 // pair each permission with its grant state and build the map
-                ArrayList pairs = new ArrayList(Math.min(e_2.p(permissionList), e_2.p(grantedList)));
+                ArrayList pairs = new ArrayList(Math.min(permissionList.size(), grantedList.size()));
                 // Pairing stops at the shorter list, so surplus names or grant results are left
                 // out of the map.
                 while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
-                    pairs.add(new j8.c_2(permissionIterator.next(), grantedIterator.next()));
+                    pairs.add(new Pair(permissionIterator.next(), grantedIterator.next()));
                 }
-                return o_2.h(pairs);
+                return MapsKt.toMap(pairs);
             }
             return emptyResult;
         }

@@ -2,6 +2,7 @@ package permission.contract;
 
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.c_2;
 
 /**
@@ -10,6 +11,6 @@ import androidx.activity.result.c_2;
 public final class StartActivityForResultContract extends c_2 {
     @Override
     public final Object f(Intent intent, int resultCode) {
-        return new androidx.activity.result.a_2(intent, resultCode);
+        return new ActivityResult(resultCode, intent);
     }
 }

@@ -40,7 +40,7 @@ public final class AdCallback extends androidx.activity.result.c_2 {
         manager.loadAd(activity);
     }
 
-    public AdCallback(MyApplication.AppOpenAdManager manager, MainActivity.AppOpenAdCompleteListener listener, Activity activity) {
+    public AdCallback(MyApplication.AppOpenAdManager manager, MyApplication.OnShowAdCompleteListener listener, Activity activity) {
         this.state = manager;
         this.callback = listener;
         this.activity = activity;

@@ -1,6 +1,7 @@
 package com.valvovel.practice.vn;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -36,20 +37,20 @@ public final class BookListFragment extends ViewBindingFragment<ConnectionStatus
     }
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Runs once the view exists. Each listener receives this fragment and index 0.
         KotlinIntrinsics.checkParameterNotNull(view, "view");
-        ConnectionStatusBindingBase chanTroiBinding = this.getBinding();
+        ConnectionStatusBindingBase chanTroiBinding = this.getViewBinding();
         MenuActionClickListener menuListener = new MenuActionClickListener(this, 0);
         chanTroiBinding.chanTroiText.setOnClickListener(menuListener);
-        ConnectionStatusBindingBase connectBinding = this.getBinding();
+        ConnectionStatusBindingBase connectBinding = this.getViewBinding();
         AdActionClickListener adActionListener = new AdActionClickListener(this, 0);
         connectBinding.connectText.setOnClickListener(adActionListener);
-        ConnectionStatusBindingBase canhDieuBinding = this.getBinding();
+        ConnectionStatusBindingBase canhDieuBinding = this.getViewBinding();
         SwitchClickListener switchListener = new SwitchClickListener(this, 0);
         canhDieuBinding.canhDieuText.setOnClickListener(switchListener);
-        Context context = this.N();
-        LinearLayout adsLayout = this.getBinding().lnAds;
+        Context context = this.requireContext();
+        LinearLayout adsLayout = this.getViewBinding().mainLayout;
         KotlinIntrinsics.checkExpressionNotNull(adsLayout, "bindingView.lnAds");
         // A native ad request is issued each time this view is set up.
         AdManager.AdHelper.loadNativeAd(context, "YOUR_NATIVE_AD_UNIT_ID", adsLayout);

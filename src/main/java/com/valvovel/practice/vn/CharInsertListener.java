@@ -8,8 +8,6 @@ import app.binding.BaseCreatePhieuBinding;
 
 import com.valvovel.abc.vn.customview.TaoPhieuView;
 
-import text.TextFormatter;
-
 import runtime.KotlinIntrinsics;
 
 public final class CharInsertListener implements SymbolAdapter.OnSymbolClickListener {
@@ -45,7 +43,7 @@ public final class CharInsertListener implements SymbolAdapter.OnSymbolClickList
                 KotlinIntrinsics.checkNotNullExpressionValue(first, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 String last = text.substring(cursorPos, text.length());
                 KotlinIntrinsics.checkNotNullExpressionValue(last, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                text = TextFormatter.concat(first, aChar, last);
+                text = first + aChar + last;
                 if (phieuView.edtText1 != null) {
                     phieuView.edtText1.setText(text);
                 }

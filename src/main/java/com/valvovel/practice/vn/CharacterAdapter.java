@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.text.g_2;
+import kotlin.text.StringsKt;
 
 import com.valvovel.writing.word.vn.R;
 
@@ -42,7 +42,7 @@ public final class CharacterAdapter extends RecyclerView.Adapter {
         String word = items.get(position);
 
         // Show at most 50 characters of the trimmed text
-        CharSequence text = g_2.t(word).toString();
+        CharSequence text = StringsKt.trim(word).toString();
         // For example, a 60-character title shows its first 50. The cut counts UTF-16 units, not
         // letters.
         if (text.length() > 50) {

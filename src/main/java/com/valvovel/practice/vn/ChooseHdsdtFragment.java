@@ -1,6 +1,7 @@
 package com.valvovel.practice.vn;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -36,10 +37,10 @@ public final class ChooseHdsdtFragment extends ViewBindingFragment<HelpBindingBa
     }
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((HelpBindingBase) getViewBinding()).descText.setOnClickListener(new NavigationClickListener(0, this));
         ((HelpBindingBase) getViewBinding()).titleText.setOnClickListener(new AdDisplayClickListener(this));
-        Context N = N();
+        Context N = requireContext();
         LinearLayout linearLayout = ((HelpBindingBase) getViewBinding()).contentLayout;
         // The native ad is placed into contentLayout. Each screen uses its own ad unit id.
         AdManager.AdHelper.loadNativeAd(N, "ca-app-pub-0000000000000000/0000000001", linearLayout);

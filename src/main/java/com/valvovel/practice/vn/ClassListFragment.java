@@ -1,6 +1,7 @@
 package com.valvovel.practice.vn;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -20,14 +21,14 @@ public final class ClassListFragment extends ViewBindingFragment<DescriptionBind
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((DescriptionBindingBase) getViewBinding()).titleText.setOnClickListener(new InterstitialClickListener());
         ((DescriptionBindingBase) getViewBinding()).bodyText.setOnClickListener(new InterstitialClickListener2());
         ((DescriptionBindingBase) getViewBinding()).linkText.setOnClickListener(new AdLoadClickListener());
         ((DescriptionBindingBase) getViewBinding()).descText.setOnClickListener(new BackNavClickListener(0));
-        Context N = N();
+        Context N = requireContext();
         LinearLayout linearLayout = ((DescriptionBindingBase) getViewBinding()).rootLayout;
-        // The ad is inflated into rootLayout using the context from N().
+        // The ad is inflated into rootLayout using the context from requireContext().
         AdManager.AdHelper.loadNativeAd(N, "ca-app-pub-0000000000000000/0000000002", linearLayout);
     }
 

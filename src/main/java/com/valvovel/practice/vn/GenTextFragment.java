@@ -1,6 +1,7 @@
 package com.valvovel.practice.vn;
 
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
@@ -13,11 +14,12 @@ import app.listeners.StringListToken;
 import app.listeners.SubmitTextClickListener;
 import app.listeners.ViewBindingFragment;
 
+import com.google.gson.Gson;
 import com.valvovel.writing.word.vn.R;
 
 import nativeads.NativeAdAdapter;
 
-import prefs.PrefsHolder;
+import storage.PrefsHolder;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -32,12 +34,12 @@ public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
     public static final int DEFAULT_INDEX = 0;
 
     /**
-     * J replaces this list when saved JSON exists. The adapter is built afterwards, so it holds
+     * onViewCreated replaces this list when saved JSON exists. The adapter is built afterwards, so it holds
      * the loaded list.
      */
     public ArrayList<String> likeList = new ArrayList<>();
 
-    public LikeListAdapter adapter;
+    public CharacterAdapter adapter;
 
     /**
      * Defaults to 6. OpenTextCallback reads this value.
@@ -52,14 +54,14 @@ public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
     };
 
     // Action 0 opens the liked text for writing, any other action removes it from the list.
-    public final WordListAdapter.ItemClickListener symbolListener = new WordListAdapter.ItemClickListener() {
+    public final HomeListFragment.ItemClickListener symbolListener = new HomeListFragment.ItemClickListener() {
         @Override
         public final void onItemClick(int i, int i2) {
             // A non-zero action removes the item, refreshes the list and saves it right away, so
             // the removal survives a restart.
             if (i2 != 0) {
                 GenTextFragment.this.likeList.remove(i);
-                LikeListAdapter likeAdapter = GenTextFragment.this.adapter;
+                CharacterAdapter likeAdapter = GenTextFragment.this.adapter;
                 likeAdapter.notifyDataSetChanged();
                 GenTextFragment.this.saveLikeList();
             } else {
@@ -83,26 +85,26 @@ public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
     public final ArrayList<String> bannedWords = new ArrayList<>(Arrays.asList("cứt", "ị", "ỉa", "đánh nhau", "đánh bạch", "đánh chết", "đánh đập", "te tua", "đái", "gái gú", "lồn", "cặc", "chơi nhau", "chơi gái", "đéo", "địt", "chiến tranh", "máu", "nịt"));
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         SharedPreferences prefs = PrefsHolder.prefs;
         String string = prefs.getString("like_list", null);
         // A null or empty stored string keeps the empty default list.
         if (!(string == null || string.length() == 0)) {
-            o7.h_2 gson = new o7.h_2();
-            Type userListType = new StringListToken().b;
+            Gson gson = new Gson();
+            Type userListType = new StringListToken().getType();
             // The stored JSON is read back as a list using the type taken from StringListToken.
-            Object fromJson = gson.b(string, userListType);
+            Object fromJson = gson.fromJson(string, userListType);
             this.likeList = (ArrayList) fromJson;
         }
-        ((SearchBinding) getViewBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(N()));
+        ((SearchBinding) getViewBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // The adapter shares the likeList instance, so removals show up after
         // notifyDataSetChanged.
-        this.adapter = new LikeListAdapter(this.likeList, this.symbolListener, 1);
+        this.adapter = new CharacterAdapter(this.likeList, this.symbolListener, 1);
         // The RecyclerView gets a NativeAdAdapter wrapper around the like-list adapter.
         NativeAdAdapter.Config config = NativeAdAdapter.Builder.create("ca-app-pub-0000000000000000/0000000004", "ca-app-pub-0000000000000000/0000000005", this.adapter).config;
         ((SearchBinding) getViewBinding()).recyclerView.setAdapter(new NativeAdAdapter(config));
         ((SearchBinding) getViewBinding()).submitButton.setOnClickListener(new SubmitTextClickListener(this));
-        ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(N(), R.array.type_size, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(requireContext(), R.array.type_size, android.R.layout.simple_spinner_item);
         createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((SearchBinding) getViewBinding()).typeSpinner.setAdapter(createFromResource);
         ((SearchBinding) getViewBinding()).typeSpinner.setOnItemSelectedListener(new DurationSelectedListener(this));
@@ -110,8 +112,8 @@ public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
     }
 
     public final void saveLikeList() {
-        // Saves under the same "like_list" key that J reads, using a synchronous commit.
-        String json = new o7.h_2().f(this.likeList);
+        // Saves under the same "like_list" key that onViewCreated reads, using a synchronous commit.
+        String json = new Gson().toJson(this.likeList);
         SharedPreferences prefs = PrefsHolder.prefs;
         prefs.edit().putString("like_list", json).commit();
     }

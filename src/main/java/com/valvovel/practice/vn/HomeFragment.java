@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -11,7 +12,7 @@ import app.binding.BaseMainBinding;
 
 import com.valvovel.writing.word.vn.R;
 
-import data.PrefsHolder;
+import storage.PrefsHolder;
 
 import app.listeners.DialogActionClickListener;
 import app.listeners.MenuClickListener;
@@ -24,7 +25,7 @@ import app.listeners.ShowDialogClickListener;
 import app.listeners.ViewBindingFragment;
 
 /**
- * Home screen. Every icon is set from PrefsHolder and AppState each time J runs.
+ * Home screen. Every icon is set from PrefsHolder and AppState each time onViewCreated runs.
  */
 public final class HomeFragment extends ViewBindingFragment<BaseMainBinding> {
     public static final int DEFAULT_VALUE;
@@ -41,64 +42,64 @@ public final class HomeFragment extends ViewBindingFragment<BaseMainBinding> {
     }
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         SharedPreferences sp = PrefsHolder.prefs;
         // A missing "thang" preference counts as false, which selects portrait.
         boolean thang = sp.getBoolean("thang", false);
         this.isLandscape = thang;
         if (this.isLandscape) {
-            getBindingView().imageView4.setImageResource(R.drawable.to_thng);
+            getViewBinding().imageView4.setImageResource(R.drawable.to_thng);
             // 0 is SCREEN_ORIENTATION_LANDSCAPE; the 1 in the else branch is
             // SCREEN_ORIENTATION_PORTRAIT.
-            M().setRequestedOrientation(0);
+            requireActivity().setRequestedOrientation(0);
         } else {
-            getBindingView().imageView4.setImageResource(R.drawable.ngang);
-            M().setRequestedOrientation(1);
+            getViewBinding().imageView4.setImageResource(R.drawable.ngang);
+            requireActivity().setRequestedOrientation(1);
         }
 
         // OrientationToggleClickListener gets 0 here; WriteLessonFragment's reload button passes
         // 1.
-        getBindingView().imageView4.setOnClickListener(new OrientationToggleClickListener(this, 0));
+        getViewBinding().imageView4.setOnClickListener(new OrientationToggleClickListener(this, 0));
 
-        // The music icon follows AppState.adsLoaded: music_on tinted colorPrimary when true,
+        // The music icon follows AdManager.adsLoaded: music_on tinted colorPrimary when true,
         // music_off tinted red when false.
-        if (AppState.adsLoaded) {
-            Drawable dr = N().getDrawable(R.drawable.music_on);
-            getBindingView().imageView2.setImageDrawable(dr);
-            int c = N().getColor(R.color.colorPrimary);
-            getBindingView().imageView2.setColorFilter(c);
+        if (AdManager.adsLoaded) {
+            Drawable dr = requireContext().getDrawable(R.drawable.music_on);
+            getViewBinding().imageView2.setImageDrawable(dr);
+            int c = requireContext().getColor(R.color.colorPrimary);
+            getViewBinding().imageView2.setColorFilter(c);
         } else {
-            Drawable dr = N().getDrawable(R.drawable.music_off);
-            getBindingView().imageView2.setImageDrawable(dr);
-            getBindingView().imageView2.setColorFilter(Color.RED);
+            Drawable dr = requireContext().getDrawable(R.drawable.music_off);
+            getViewBinding().imageView2.setImageDrawable(dr);
+            getViewBinding().imageView2.setColorFilter(Color.RED);
         }
 
-        getBindingView().imageView2.setOnClickListener(new MusicToggleListener(this));
+        getViewBinding().imageView2.setOnClickListener(new MusicToggleListener(this));
 
-        // The sound icon follows AppState.isDebug, with the same colorPrimary or red tinting.
-        if (AppState.isDebug) {
-            Drawable dr = N().getDrawable(R.drawable.ic_sond_on);
-            getBindingView().imageView3.setImageDrawable(dr);
-            int c = N().getColor(R.color.colorPrimary);
-            getBindingView().imageView3.setColorFilter(c);
+        // The sound icon follows AdManager.isDebug, with the same colorPrimary or red tinting.
+        if (AdManager.isDebug) {
+            Drawable dr = requireContext().getDrawable(R.drawable.ic_sond_on);
+            getViewBinding().imageView3.setImageDrawable(dr);
+            int c = requireContext().getColor(R.color.colorPrimary);
+            getViewBinding().imageView3.setColorFilter(c);
         } else {
-            Drawable dr = N().getDrawable(R.drawable.ic_sond_off);
-            getBindingView().imageView3.setImageDrawable(dr);
-            getBindingView().imageView3.setColorFilter(Color.RED);
+            Drawable dr = requireContext().getDrawable(R.drawable.ic_sond_off);
+            getViewBinding().imageView3.setImageDrawable(dr);
+            getViewBinding().imageView3.setColorFilter(Color.RED);
         }
         // SettingsClickListener gets 0 here; WriteGenFragment's back button passes 1.
-        getBindingView().imageView3.setOnClickListener(new SettingsClickListener(this, 0));
+        getViewBinding().imageView3.setOnClickListener(new SettingsClickListener(this, 0));
 
-        getBindingView().textView2.setOnClickListener(new MenuClickListener());
-        getBindingView().textView3.setOnClickListener(new SendActionOneListener());
-        getBindingView().textView4.setOnClickListener(new SendActionZeroListener());
-        getBindingView().imageView1.setOnClickListener(new ShowDialogClickListener(this));
+        getViewBinding().textView2.setOnClickListener(new MenuClickListener());
+        getViewBinding().textView3.setOnClickListener(new SendActionOneListener());
+        getViewBinding().textView4.setOnClickListener(new SendActionZeroListener());
+        getViewBinding().imageView1.setOnClickListener(new ShowDialogClickListener(this));
 
-        Context ctx = N();
-        LinearLayout adContainer = getBindingView().lnAds;
+        Context ctx = requireContext();
+        LinearLayout adContainer = getViewBinding().container;
         // Home uses its own native ad unit, separate from the guide pages.
-        AppState.AdManager.loadNativeAd(ctx, "YOUR_NATIVE_AD_UNIT_ID_HOME", adContainer);
-        getBindingView().textView1.setOnClickListener(new DialogActionClickListener(this, 0));
+        AdManager.AdHelper.loadNativeAd(ctx, "YOUR_NATIVE_AD_UNIT_ID_HOME", adContainer);
+        getViewBinding().textView1.setOnClickListener(new DialogActionClickListener(this, 0));
     }
 
 }

@@ -1,5 +1,6 @@
 package com.valvovel.practice.vn;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -7,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ListBindingBase;
 import app.listeners.ViewBindingFragment;
-import data.LessonData;
+import storage.LessonData;
 
 import com.valvovel.writing.word.vn.R;
 
 import y7.e_2;
 
 /**
- * Lists LessonData.words in mode 0, with no remove button. Taps open WriteLessonFragment through
+ * Lists LessonData.lessons in mode 0, with no remove button. Taps open WriteLessonFragment through
  * OpenDetailClickListener, with no interstitial.
  */
 public final class HomeListFragment extends ViewBindingFragment<ListBindingBase> {
@@ -32,11 +33,11 @@ public final class HomeListFragment extends ViewBindingFragment<ListBindingBase>
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         if (this.getViewBinding().listView instanceof RecyclerView) {
-            // The adapter keeps LessonData.words itself, so changes to that list show up in this
+            // The adapter keeps LessonData.lessons itself, so changes to that list show up in this
             // list.
-            final CharacterAdapter adapter = new CharacterAdapter(LessonData.words, clickListener, 0);
+            final CharacterAdapter adapter = new CharacterAdapter(LessonData.lessons, clickListener, 0);
             e_2.c_2 adBuilder = e_2.b_2.a(
                     "YOUR_HOME_LIST_BANNER_AD_UNIT_ID",
                     "YOUR_HOME_LIST_NATIVE_AD_UNIT_ID",

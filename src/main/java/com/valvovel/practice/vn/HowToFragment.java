@@ -1,6 +1,7 @@
 package com.valvovel.practice.vn;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -29,13 +30,13 @@ public final class HowToFragment extends ViewBindingFragment<BaseLinearThreeText
     }
 
     @Override
-    public final void J(View view) {
-        Context ctx = N();
-        LinearLayout adContainer = getBindingView().lnAds;
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Context ctx = requireContext();
+        LinearLayout adContainer = getViewBinding().container;
         // The ad load starts before the click listeners are attached.
-        AppState.AdManager.loadNativeAd(ctx, "YOUR_NATIVE_AD_UNIT_ID_GUIDE", adContainer);
-        getBindingView().firstText.setOnClickListener(new TextSizeDownClickListener(this, 0));
-        getBindingView().secondText.setOnClickListener(new TextSizeUpClickListener(this, 0));
+        AdManager.AdHelper.loadNativeAd(ctx, "YOUR_NATIVE_AD_UNIT_ID_GUIDE", adContainer);
+        getViewBinding().firstText.setOnClickListener(new TextSizeDownClickListener(this, 0));
+        getViewBinding().secondText.setOnClickListener(new TextSizeUpClickListener(this, 0));
     }
 
 }

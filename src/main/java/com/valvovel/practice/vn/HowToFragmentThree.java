@@ -1,6 +1,7 @@
 package com.valvovel.practice.vn;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -28,12 +29,12 @@ public final class HowToFragmentThree extends ViewBindingFragment<BaseLinearText
     }
 
     @Override
-    public final void J(View view) {
-        getBindingView().titleView.setOnClickListener(new ShortsLinkClickListener(this, 0));
-        Context ctx = N();
-        LinearLayout adContainer = getBindingView().lnAds;
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getViewBinding().titleView.setOnClickListener(new ShortsLinkClickListener(this, 0));
+        Context ctx = requireContext();
+        LinearLayout adContainer = getViewBinding().container;
         // Shares the guide ad unit with HowToFragment and HowToFragmentTwo.
-        AppState.AdManager.loadNativeAd(ctx, "YOUR_NATIVE_AD_UNIT_ID_GUIDE", adContainer);
+        AdManager.AdHelper.loadNativeAd(ctx, "YOUR_NATIVE_AD_UNIT_ID_GUIDE", adContainer);
     }
 
 }

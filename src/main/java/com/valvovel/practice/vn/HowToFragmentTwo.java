@@ -1,6 +1,7 @@
 package com.valvovel.practice.vn;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -28,12 +29,12 @@ public final class HowToFragmentTwo extends ViewBindingFragment<Hdsd2Binding> {
     }
 
     @Override
-    public final void J(View view) {
-        getBindingView().button.setOnClickListener(new VideoLinkClickListener(this, 0));
-        Context ctx = N();
-        LinearLayout adContainer = getBindingView().lnAds;
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getViewBinding().button.setOnClickListener(new VideoLinkClickListener(this, 0));
+        Context ctx = requireContext();
+        LinearLayout adContainer = getViewBinding().lnAds;
         // Uses the same native ad unit as the other HowTo pages.
-        AppState.AdManager.loadNativeAd(ctx, "YOUR_NATIVE_AD_UNIT_ID_GUIDE", adContainer);
+        AdManager.AdHelper.loadNativeAd(ctx, "YOUR_NATIVE_AD_UNIT_ID_GUIDE", adContainer);
     }
 
 }

@@ -11,15 +11,15 @@ public final class ImageCallback implements MainActivity.ResumeListener {
     }
 
     /**
-     * Shows a SaveImageFragment for the bitmap when the activity resumes. Nothing is shown if
+     * Shows a ImageFragment for the bitmap when the activity resumes. Nothing is shown if
      * AdManager.activity is null.
      */
     @Override
     public final void onResumed() {
-        int defaultIndex = SaveImageFragment.DEFAULT_INDEX;
+        int defaultIndex = ImageFragment.DEFAULT_INDEX;
         Bitmap img = this.bitmap;
         KotlinIntrinsics.checkNotNullParameter(img, "img");
-        SaveImageFragment fragment = new SaveImageFragment(img);
+        ImageFragment fragment = new ImageFragment(img);
         MainActivity activity = AdManager.activity;
         if (activity != null) {
             activity.showFragment(fragment);

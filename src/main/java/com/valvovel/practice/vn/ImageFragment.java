@@ -1,6 +1,7 @@
 package com.valvovel.practice.vn;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
@@ -33,7 +34,7 @@ public final class ImageFragment extends ViewBindingFragment<BaseImageBarBinding
     public final int REQUEST_CODE = 112;
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((BaseImageBarBinding) getViewBinding()).imageView3.setImageBitmap(this.bitmap);
         ((BaseImageBarBinding) getViewBinding()).imageView1.setOnClickListener(new AdShowClickListener(this));
         ((BaseImageBarBinding) getViewBinding()).imageView2.setOnClickListener(new AdClickListener(this));
@@ -62,7 +63,7 @@ public final class ImageFragment extends ViewBindingFragment<BaseImageBarBinding
                 }
                 return;
             }
-            Toast.makeText(N(), "App sẽ không thực hiện save phiếu tập viết theo dạng ảnh để bạn sử dụng được", 1).show();
+            Toast.makeText(requireContext(), "App sẽ không thực hiện save phiếu tập viết theo dạng ảnh để bạn sử dụng được", 1).show();
         }
     }
 
@@ -96,7 +97,7 @@ public final class ImageFragment extends ViewBindingFragment<BaseImageBarBinding
             // This dialog appears only after a successful write. The Downloads prefix is replaced
             // by "Download", so the user sees "Download/tapviet_….png" rather than the full
             // storage path.
-            new RateMessageDialog(N(), "Đã lưu tại: ".concat(absolutePath2.replace(absolutePath3, "Download")), null, false).show();
+            new RateMessageDialog(requireContext(), "Đã lưu tại: ".concat(absolutePath2.replace(absolutePath3, "Download")), null, false).show();
         } catch (IOException e) {
             e.printStackTrace();
             String message = e.getMessage();

@@ -9,10 +9,10 @@ import androidx.activity.result.c_2;
  * caller; the other methods only log.
  */
 public final class InternalAdCallback extends c_2 {
-    public final MainActivity.ActionCallback onDismissed;
+    public final MainActivity.ResumeListener onDismissed;
     public final MainActivity activity;
 
-    public InternalAdCallback(MainActivity activity, MainActivity.ActionCallback onDismissed) {
+    public InternalAdCallback(MainActivity activity, MainActivity.ResumeListener onDismissed) {
         this.activity = activity;
         this.onDismissed = onDismissed;
     }

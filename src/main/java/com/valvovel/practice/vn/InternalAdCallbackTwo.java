@@ -9,10 +9,10 @@ import androidx.activity.result.c_2;
  * caller; the other methods only log.
  */
 public final class InternalAdCallbackTwo extends c_2 {
-    public final MainActivity.ActionCallback onDismissed;
+    public final MainActivity.ResumeListener onDismissed;
     public final MainActivity activity;
 
-    public InternalAdCallbackTwo(MainActivity activity, MainActivity.ActionCallback onDismissed) {
+    public InternalAdCallbackTwo(MainActivity activity, MainActivity.ResumeListener onDismissed) {
         this.activity = activity;
         this.onDismissed = onDismissed;
     }

@@ -8,11 +8,11 @@ import app.dialog.RateMessageDialog;
  * First-stage interstitial load. On a failure other than code 0 it may retry once with target.
  */
 public final class InterstitialLoadCallback extends q3.b_2 {
-    public final MainActivity.ActionCallback onDone;
+    public final MainActivity.ResumeListener onDone;
     public final String target;
     public final MainActivity activity;
 
-    public InterstitialLoadCallback(MainActivity activity, String target, MainActivity.ActionCallback onDone) {
+    public InterstitialLoadCallback(MainActivity activity, String target, MainActivity.ResumeListener onDone) {
         this.activity = activity;
         this.target = target;
         this.onDone = onDone;
@@ -43,7 +43,7 @@ public final class InterstitialLoadCallback extends q3.b_2 {
             d.show();
             return;
         }
-        MainActivity.ActionCallback it = onDone;
+        MainActivity.ResumeListener it = onDone;
         // The retry goes through InterstitialLoadCallbackSimple, which never retries, so one call
         // makes at most two load attempts.
         if (target != null) {

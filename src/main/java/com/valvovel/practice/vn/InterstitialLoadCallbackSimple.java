@@ -11,9 +11,9 @@ import app.dialog.RateMessageDialog;
 public final class InterstitialLoadCallbackSimple extends q3.b_2 {
 
     public final MainActivity activity;
-    public final MainActivity.ActionCallback onDone;
+    public final MainActivity.ResumeListener onDone;
 
-    public InterstitialLoadCallbackSimple(MainActivity activity, MainActivity.ActionCallback onDone) {
+    public InterstitialLoadCallbackSimple(MainActivity activity, MainActivity.ResumeListener onDone) {
         this.activity = activity;
         this.onDone = onDone;
     }
@@ -43,7 +43,7 @@ public final class InterstitialLoadCallbackSimple extends q3.b_2 {
             d.show();
             return;
         }
-        MainActivity.ActionCallback it = onDone;
+        MainActivity.ResumeListener it = onDone;
         // Any other failure resumes the caller without an ad, ending the chain.
         if (it != null) {
             it.onResumed();

@@ -188,8 +188,8 @@ public final class LessonTextLoader implements MainActivity.ResumeListener {
                 // The second argument is true for every built-in text and false only for the
                 // stored text of type 1, so it separates the two sources. Keep it true when a new
                 // fixed set is added.
-                page = MakeTemplateFragment.factory.newInstance(poem, true);
-                activity = AppState.activity;
+                page = MakeTemplateFragment.Factory.create(poem, true);
+                activity = AdManager.activity;
                 // The page is built before the activity is looked up, so with no activity it is
                 // simply dropped. Because showing the page is the last step of each branch,
                 // returning here has the same effect as the break.
@@ -212,8 +212,8 @@ public final class LessonTextLoader implements MainActivity.ResumeListener {
                 final String initialTextRead = MakeTemplateFragment.initialText;
                 // The false flag marks this text as a stored one, as opposed to the built-in texts
                 // of the other types, which pass true.
-                page = MakeTemplateFragment.factory.newInstance(v, false);
-                activity = AppState.activity;
+                page = MakeTemplateFragment.Factory.create(v, false);
+                activity = AdManager.activity;
                 if (activity == null)return;
                 activity.showFragment(page);
                 break;
@@ -429,8 +429,8 @@ public final class LessonTextLoader implements MainActivity.ResumeListener {
                 }
                 // Built the same way as in type 0: a built-in text with the flag true, shown only
                 // when an activity is set.
-                page = MakeTemplateFragment.factory.newInstance(poem, true);
-                activity = AppState.activity;
+                page = MakeTemplateFragment.Factory.create(poem, true);
+                activity = AdManager.activity;
                 if (activity == null) return;
                 activity.showFragment(page);
                 break;
@@ -595,8 +595,8 @@ public final class LessonTextLoader implements MainActivity.ResumeListener {
                         poem = "";
                 }
 
-                page = MakeTemplateFragment.factory.newInstance(poem, true);
-                activity = AppState.activity;
+                page = MakeTemplateFragment.Factory.create(poem, true);
+                activity = AdManager.activity;
                 if (activity == null) return;
                 activity.showFragment(page);
                 break;
@@ -738,8 +738,8 @@ public final class LessonTextLoader implements MainActivity.ResumeListener {
                     default:
                         poem = "";
                 }
-                page = MakeTemplateFragment.factory.newInstance(poem, true);
-                activity = AppState.activity;
+                page = MakeTemplateFragment.Factory.create(poem, true);
+                activity = AdManager.activity;
                 if (activity == null) return;
                 activity.showFragment(page);
                 break;
@@ -831,8 +831,8 @@ public final class LessonTextLoader implements MainActivity.ResumeListener {
                     default:
                         poem = "";
                 }
-                page = MakeTemplateFragment.factory.newInstance(poem, true);
-                activity = AppState.activity;
+                page = MakeTemplateFragment.Factory.create(poem, true);
+                activity = AdManager.activity;
                 if (activity == null) return;
                 activity.showFragment(page);
                 break;
@@ -945,8 +945,8 @@ public final class LessonTextLoader implements MainActivity.ResumeListener {
                     default:
                         poem = "";
                 }
-                page = MakeTemplateFragment.factory.newInstance(poem, true);
-                activity = AppState.activity;
+                page = MakeTemplateFragment.Factory.create(poem, true);
+                activity = AdManager.activity;
                 if (activity == null) return;
                 activity.showFragment(page);
                 break;

@@ -15,7 +15,7 @@ import androidx.activity.l_2
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.valvovel.writing.word.vn.R
-import compat.PermissionHelper
+import androidx.core.app.ActivityCompat
 import app.dialog.LoadingDialog
 import app.dialog.RateMessageDialog
 import app.dialog.RateUsDialogFragment
@@ -26,8 +26,8 @@ class MainActivity : AppCompatActivity() {
     lateinit var musicPlayer:MediaPlayer
     lateinit var shinePlayer:MediaPlayer
     lateinit var adRequest: AdRequest
-    var loadingDialog: LoadingDialog? = null
-    var adShowing: Boolean = false
+    @JvmField var loadingDialog: LoadingDialog? = null
+    @JvmField var adShowing: Boolean = false
     var showDialogOnResume = false
 
     interface ResumeListener {
@@ -38,7 +38,7 @@ class MainActivity : AppCompatActivity() {
         fun onDismissed()
     }
 
-    val adLoadHandler: MyApplication.AdEventCallbacks = object : MyApplication.AdEventCallbacks {
+    val adLoadHandler: MyApplication.OnShowAdCompleteListener = object : MyApplication.OnShowAdCompleteListener {
         override fun onAdNotReady() {
             try {
                 // With no ad ready, only the loading dialog is closed. Errors while dismissing it
@@ -136,14 +136,18 @@ class MainActivity : AppCompatActivity() {
         if (Build.VERSION.SDK_INT<Build.VERSION_CODES.TIRAMISU&&
             packageManager.checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, packageName)!= PackageManager.PERMISSION_GRANTED
         ) {
-            PermissionHelper.requestPermissions(
+            ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 102
             )
         }
     }
 
-    var defaultValue=0
+    @JvmField var pendingCount=0
+
+    companion object {
+        const val defaultValue = 0
+    }
 
     public override fun onResume() {
         val application1 = application as MyApplication

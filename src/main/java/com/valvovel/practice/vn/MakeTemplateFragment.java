@@ -1,6 +1,7 @@
 package com.valvovel.practice.vn;
 
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -27,16 +28,18 @@ import app.listeners.SwitchClickListener;
 import app.listeners.ToggleColorClickListener;
 import app.listeners.ViewBindingFragment;
 
-import prefs.PrefsHolder;
+import storage.PrefsHolder;
 
 import tasks.DelayedRunnable;
 
-import json.GsonHelper;
+import com.google.gson.Gson;
 
 import runtime.KotlinIntrinsics;
 
 import com.google.android.gms.internal.ads.mi0;
 import com.valvovel.writing.word.vn.R;
+
+import model.ListItem;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -95,24 +98,24 @@ public final class MakeTemplateFragment extends ViewBindingFragment<BaseCreatePh
      */
     public void applyFocusStyle(View view, boolean focused) {
         if (focused) {
-            view.setBackgroundColor(N().getColor(R.color.yellow));
+            view.setBackgroundColor(requireContext().getColor(R.color.yellow));
         } else {
-            view.setBackground(N().getDrawable(R.drawable.bg_editext));
+            view.setBackground(requireContext().getDrawable(R.drawable.bg_editext));
         }
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         KotlinIntrinsics.checkNotNullParameter(view, "view");
         SharedPreferences sharedPreferences = PrefsHolder.prefs;
         // Stored as a JSON array of strings under "like_list_phieu".
         String string = sharedPreferences.getString("like_list_phieu", null);
         // A missing or empty value leaves likeList as the empty list made in the constructor.
         if (!(string == null || string.length() == 0)) {
-            GsonHelper gsonHelper = new GsonHelper();
+            Gson gsonHelper = new Gson();
 
             HistoryListToken history = new HistoryListToken();
-            Type type = history.type;
+            Type type = history.getType();
             KotlinIntrinsics.checkNotNullExpressionValue(type, "object : TypeToken<ArrayList<String?>?>() {}.type");
             Log.e("list phieu", string);
             Object parsed = gsonHelper.fromJson(string, type);
@@ -121,9 +124,8 @@ public final class MakeTemplateFragment extends ViewBindingFragment<BaseCreatePh
             likeList = (ArrayList) parsed;
         }
         BaseCreatePhieuBinding phieuBinding = getViewBinding();
-        N();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        phieuBinding.recyclerView.setLayoutManager(linearLayoutManager);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        phieuBinding.listView.setLayoutManager(linearLayoutManager);
         // The orientation icon follows the shared isHorizontal flag.
         if (isHorizontal)
             getViewBinding().imageView5.setImageResource(R.drawable.ngang);
@@ -148,7 +150,7 @@ public final class MakeTemplateFragment extends ViewBindingFragment<BaseCreatePh
         int textColor = PrefsHolder.ColorPrefs.getInt("color_text");
         // Only a positive stored value that differs from white is applied; otherwise the text
         // keeps its layout color and textColorView is left unchanged.
-        if(textColor != N().getResources().getColor(R.color.white) && textColor>0) {
+        if(textColor != requireContext().getResources().getColor(R.color.white) && textColor>0) {
             if(edtText!=null) {
                 edtText.setTextColor(textColor);
             }
@@ -157,12 +159,12 @@ public final class MakeTemplateFragment extends ViewBindingFragment<BaseCreatePh
         // A stroke color of 0 or below falls back to colorPrimaryDark, and colorView then shows
         // whichever color is in effect.
         if (getViewBinding().phieuView.getColoStrock() <= 0) {
-            getViewBinding().phieuView.setColoStrock(N().getColor(R.color.colorPrimaryDark));
+            getViewBinding().phieuView.setColoStrock(requireContext().getColor(R.color.colorPrimaryDark));
         }
         BaseCreatePhieuBinding phieuBinding4 = getViewBinding();
         phieuBinding4.colorView.setBackgroundColor(getViewBinding().phieuView.getColoStrock());
         getViewBinding().phieuView.addWriteView();
-        ArrayAdapter<CharSequence> wordsAdapter = ArrayAdapter.createFromResource(N(),
+        ArrayAdapter<CharSequence> wordsAdapter = ArrayAdapter.createFromResource(requireContext(),
                 R.array.type_net, android.R.layout.simple_spinner_item);
         KotlinIntrinsics.checkNotNullExpressionValue(wordsAdapter, "createFromResource(\n    …e_spinner_item,\n        )");
         wordsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -170,7 +172,7 @@ public final class MakeTemplateFragment extends ViewBindingFragment<BaseCreatePh
         // The saved value is a position in R.array.type_net.
         int selectType = PrefsHolder.ColorPrefs.getInt("type_net");
         getViewBinding().typeSpinner.setSelection(selectType);
-        ArrayAdapter<CharSequence> ad = ArrayAdapter.createFromResource(N(),
+        ArrayAdapter<CharSequence> ad = ArrayAdapter.createFromResource(requireContext(),
                 R.array.textSize, android.R.layout.simple_spinner_item);
         KotlinIntrinsics.checkNotNullExpressionValue(ad, "createFromResource(\n    …e_spinner_item,\n        )");
         ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -182,14 +184,14 @@ public final class MakeTemplateFragment extends ViewBindingFragment<BaseCreatePh
 
         BaseCreatePhieuBinding phieuBinding7 = getViewBinding();
 
-        N();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        // Six columns: each vowel with its five tone marks fills one row of the symbol grid.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 6);
 
         phieuBinding7.charsList.setLayoutManager(gridLayoutManager);
 
         // A tapped symbol goes to CharInsertListener, which inserts it at the cursor and then
         // hides the grid.
-        ArrayList<String> symbols = mi0.e();
+        ArrayList<ListItem> symbols = mi0.e();
         CharInsertListener charInsertListener = new CharInsertListener(this);
         this.charAdapter = new SymbolAdapter(symbols, charInsertListener);
         BaseCreatePhieuBinding phieuBinding8 = getViewBinding();

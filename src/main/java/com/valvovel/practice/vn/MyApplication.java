@@ -23,7 +23,7 @@ import runtime.KotlinIntrinsics;
  * onCreate.
  */
 public final class MyApplication extends BaseApplication implements Application.ActivityLifecycleCallbacks,
-        androidx.lifecycle.m_2 {
+        androidx.lifecycle.LifecycleObserver {
     public AppOpenAdManager appOpenAdManager;
     public static final int DEFAULT_INDEX;
 
@@ -115,7 +115,7 @@ public final class MyApplication extends BaseApplication implements Application.
         Log.d("MyApplication", "Google Mobile Ads SDK Version: " + version);
         AdEventListener initListener = new AdEventListener();
         AdsManager.getInstance().initialize(this, initListener);
-        androidx.lifecycle.y_2.x.u.a(this);
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Assigned last. onActivityStarted and showAdIfAvailable throw if they are reached before
         // this line.
         this.appOpenAdManager = new AppOpenAdManager();
@@ -157,7 +157,7 @@ public final class MyApplication extends BaseApplication implements Application.
         KotlinIntrinsics.checkParameterNotNull(activity, "activity");
     }
 
-    public final void showAdIfAvailable(Activity activity, MainActivity.AdLoadHandler onShowAdCompleteListener) {
+    public final void showAdIfAvailable(Activity activity, MyApplication.OnShowAdCompleteListener onShowAdCompleteListener) {
         KotlinIntrinsics.checkParameterNotNull(activity, "activity");
         KotlinIntrinsics.checkParameterNotNull(onShowAdCompleteListener, "onShowAdCompleteListener");
         AppOpenAdManager manager = this.appOpenAdManager;

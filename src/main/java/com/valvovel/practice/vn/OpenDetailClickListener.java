@@ -6,7 +6,7 @@ public final class OpenDetailClickListener implements HomeListFragment.ItemClick
         final WriteLessonFragment fragment = new WriteLessonFragment();
         // action is ignored. The index is handed over through the static currentIndex, which is
         // set even when no activity is available.
-        WriteLessonFragment.currentIndex = index;
+        WriteLessonFragment.currentPoint = index;
         final MainActivity activity = AdManager.activity;
         if (activity != null) {
             activity.showFragment(fragment);

@@ -9,7 +9,7 @@ public final class OpenEmptyCallback implements MainActivity.ResumeListener {
         String initialText = MakeTemplateFragment.initialText;
         // Opens the template editor with empty text and the flag set to false. Nothing opens if
         // there is no activity.
-        MakeTemplateFragment newInstance = MakeTemplateFragment.Factory.newInstance("", false);
+        MakeTemplateFragment newInstance = MakeTemplateFragment.Factory.create("", false);
         MainActivity mainActivity = AdManager.activity;
         if (mainActivity != null) {
             mainActivity.showFragment(newInstance);

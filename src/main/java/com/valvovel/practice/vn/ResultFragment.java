@@ -28,7 +28,7 @@ public final class ResultFragment extends DialogFragment {
     public int rating;
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // One star for every 20 points.
         ((FiveStarsView) view.findViewById(R.id.fiveStars)).setNumberStar((int) Math.round(((double) this.rating) / 20.0d));
         int i = this.rating;
@@ -49,21 +49,21 @@ public final class ResultFragment extends DialogFragment {
                 if (mainActivity != null) {
                     // The previous player is stopped and released before it is replaced, so only
                     // one sound plays. mpSound must be non-null here.
-                    mainActivity.mpSound.stop();
-                    mainActivity.mpSound.release();
+                    mainActivity.shinePlayer.stop();
+                    mainActivity.shinePlayer.release();
                     MediaPlayer player = MediaPlayer.create(mainActivity, soundId);
-                    mainActivity.mpSound = player;
+                    mainActivity.shinePlayer = player;
                     player.start();
                 }
             }
         }
-        t8.p_2 objectRef = new t8.p_2<>();
+        kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
         Handler handler = new Handler();
-        objectRef.p = handler;
+        objectRef.element = handler;
         // hideRunnable runs 2000 ms after binding. It is kept in a field and receives the handler
         // through objectRef.
         handler.postDelayed(this.hideRunnable = new WinSoundRunnable(this, objectRef), 2000L);
-        Context N = N();
+        Context N = requireContext();
         View findViewById = view.findViewById(R.id.lnAds);
         AdManager.AdHelper.loadNativeAd(N, "ca-app-pub-0000000000000000/0000000006", findViewById);
     }
@@ -88,12 +88,12 @@ public final class ResultFragment extends DialogFragment {
     }
 
     @Override
-    public final void w(Bundle bundle) {
-        super.w(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public final void z() {
-        super.z();
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -5,20 +5,20 @@ import android.os.Build;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import a0.b_2;
+import androidx.core.app.ActivityCompat;
 
 public final class SaveImageAction implements MainActivity.ActivityCallback {
-    public final SaveImageFragment fragment;
+    public final ImageFragment fragment;
 
-    public SaveImageAction(SaveImageFragment fragment) {
+    public SaveImageAction(ImageFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onDismissed() {
-        final SaveImageFragment fragment = this.fragment;
+        final ImageFragment fragment = this.fragment;
         final Bitmap bitmap = fragment.bitmap;
-        final AppCompatActivity activity = (AppCompatActivity) fragment.M();
+        final AppCompatActivity activity = (AppCompatActivity) fragment.requireActivity();
         boolean isGranded;
         // From API 33 the permission is not checked, and saving goes ahead.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -31,7 +31,7 @@ public final class SaveImageAction implements MainActivity.ActivityCallback {
 
         if (!isGranded && Build.VERSION.SDK_INT < 33) {
             // When the permission has to be requested, nothing is saved during this call.
-            b_2.b(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 102);
+            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 102);
         }
 
         if (isGranded) {

@@ -3,7 +3,7 @@ package com.valvovel.practice.vn;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import prefs.PrefsHolder;
+import storage.PrefsHolder;
 
 public final class SavePrefClickListener implements View.OnClickListener {
     public final SaveTemplateFragment owner;

@@ -1,6 +1,7 @@
 package com.valvovel.practice.vn;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -35,10 +36,10 @@ public final class SaveTemplateFragment extends ViewBindingFragment<LessonEditBi
     }
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((LessonEditBindingBase) getViewBinding()).saveButton.setOnClickListener(new SaveClickListener(this));
         ((LessonEditBindingBase) getViewBinding()).backButton.setOnClickListener(new BackNavClickListener(1));
-        Context N = N();
+        Context N = requireContext();
         LinearLayout linearLayout = ((LessonEditBindingBase) getViewBinding()).rootLayout;
         // The native ad is placed into rootLayout with this screen's own ad unit id.
         AdManager.AdHelper.loadNativeAd(N, "ca-app-pub-0000000000000000/0000000003", linearLayout);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listeners.SymbolClickListener;
+import app.listeners.ItemClickListener;
 
 import com.google.android.gms.internal.ads.mi0;
 import com.valvovel.writing.word.vn.R;
@@ -44,9 +44,8 @@ public final class SymbolAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public SymbolAdapter(ArrayList<ListItem> arrayList, SymbolPickHandler symbolPickHandler) {
+    public SymbolAdapter(ArrayList<ListItem> arrayList, OnSymbolClickListener symbolPickHandler) {
         this.items = arrayList;
-        // The listener argument is a SymbolPickHandler stored as an OnSymbolClickListener.
         this.listener = symbolPickHandler;
     }
 
@@ -63,7 +62,7 @@ public final class SymbolAdapter extends RecyclerView.Adapter {
         symbolViewHolder.charView.setText(listItem.text);
         // A new listener is set on every bind, so a recycled row reports the item it currently
         // shows.
-        symbolViewHolder.itemView.setOnClickListener(new SymbolClickListener(this, listItem));
+        symbolViewHolder.itemView.setOnClickListener(new ItemClickListener(this, listItem));
     }
 
     @Override

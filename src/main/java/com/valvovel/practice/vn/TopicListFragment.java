@@ -1,5 +1,6 @@
 package com.valvovel.practice.vn;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
@@ -9,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ListBindingBase;
 import app.listeners.StringListTypeToken;
 import app.listeners.ViewBindingFragment;
-import data.PrefsHolder;
+import storage.PrefsHolder;
 
 import com.valvovel.writing.word.vn.R;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import o7.h_2;
-import x4.b_2;
+import com.google.gson.Gson;
+import kotlin.collections.CollectionsKt;
 import y7.e_2;
 
 /**
@@ -50,8 +51,8 @@ public final class TopicListFragment extends ViewBindingFragment<ListBindingBase
                 // Read the word before removing it, since remove(index) shifts later entries down.
                 String word = items.get(index);
                 items.remove(index);
-                h_2 gson = new h_2();
-                String dataLike = gson.f(this.items);
+                Gson gson = new Gson();
+                String dataLike = gson.toJson(this.items);
                 // The whole remaining list is written back under like_list_phieu. commit() writes
                 // before returning, so the list is stored before the next step runs.
                 PrefsHolder.prefs.edit().putString("like_list_phieu", dataLike).commit();
@@ -74,11 +75,11 @@ public final class TopicListFragment extends ViewBindingFragment<ListBindingBase
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Unknown types assign nothing, so items stays as it was.
         switch (type) {
             case 0:
-                items = b_2.a(new String[]{
+                items = CollectionsKt.arrayListOf(new String[]{
                         "T\u1ea1o phi\u1ebfu m\u1edbi",
                         "L\u00e0m vi\u1ec7c th\u1eadt l\u00e0 v\u03afi",
                         "Ng\u00e0y h\u00f4m \u01d5ua \u0111\u00e2u \u03c2\u0113",
@@ -102,16 +103,16 @@ public final class TopicListFragment extends ViewBindingFragment<ListBindingBase
                 // shows the empty state.
                 String listWord = PrefsHolder.prefs.getString("like_list_phieu", null);
                 if (listWord != null && !listWord.isEmpty()) {
-                    h_2 gson = new h_2();
+                    Gson gson = new Gson();
                     // The stored string is read back as the type given by StringListTypeToken and
                     // cast to ArrayList<String>.
-                    Type mapType = new StringListTypeToken().b;
+                    Type mapType = new StringListTypeToken().getType();
                     Log.e("list phieu", listWord);
-                    items = (ArrayList<String>) gson.b(listWord, mapType);
+                    items = (ArrayList<String>) gson.fromJson(listWord, mapType);
                 }
                 break;
             case 2:
-                items = b_2.a(new String[]{
+                items = CollectionsKt.arrayListOf(new String[]{
                         "Em y\u00eau m\u00f9a h\u00e8",
                         "ca dao",
                         "C\u00e1nh r\u1eebng trong n\u1eafng",
@@ -131,7 +132,7 @@ public final class TopicListFragment extends ViewBindingFragment<ListBindingBase
                 });
                 break;
             case 3:
-                items = b_2.a(new String[]{
+                items = CollectionsKt.arrayListOf(new String[]{
                         "\u0110\u010b b\u00e0n tay b\u00e9",
                         "B\u00e1c \u0111\u016cg h\u1ed3 b\u00e1o th\u1ee9c",
                         "\u1ebech c\u03aa v\u00e0 b\u1ea1n",
@@ -149,7 +150,7 @@ public final class TopicListFragment extends ViewBindingFragment<ListBindingBase
                 });
                 break;
             case 4:
-                items = b_2.a(new String[]{
+                items = CollectionsKt.arrayListOf(new String[]{
                         " Ng\u00e0y Khai T\u01df\u01b0\u014ag",
                         "Em l\u1edbn l\u00ean r\u1ed3i",
                         "Th\u1ea3 di\u1ec1u",
@@ -161,7 +162,7 @@ public final class TopicListFragment extends ViewBindingFragment<ListBindingBase
                 });
                 break;
             case 5:
-                items = b_2.a(new String[]{
+                items = CollectionsKt.arrayListOf(new String[]{
                         "H\u00f4m qu\u00e2 \u0111\u00e2u r\u1ed3i",
                         "L\u00e0m vi\u1ec7c th\u1eadt l\u00e0 vui",
                         "B\u1ecd r\u00f9a t\u00ecm m\u1eb9",
@@ -179,7 +180,7 @@ public final class TopicListFragment extends ViewBindingFragment<ListBindingBase
                 break;
             case 6:
                 // This list has repeated titles. Each repeat is its own row with its own index.
-                items = b_2.a(new String[]{
+                items = CollectionsKt.arrayListOf(new String[]{
                         "C\u1eadu h\u1ecdc sinh m\u019e", "Em v\u039ci \u0391\u011en \u039b\u01b0\u014ag", "Ca dao",
                         "\u0110\u01b0\u014ag \u0111\u011e\u0396 \u039b\u01b0\u014ag", "Ca dao",
                         "Ng\u00e0y \u03ca\u0395 v\u00e0o \u0110\u0116", "Ca dao",

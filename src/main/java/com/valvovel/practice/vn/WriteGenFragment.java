@@ -1,5 +1,6 @@
 package com.valvovel.practice.vn;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
@@ -20,7 +21,7 @@ import app.listeners.ViewBindingFragment;
  */
 public final class WriteGenFragment extends ViewBindingFragment<WritingToolbarBindingBase> {
     /**
-     * Static, so loadWord sends writingView whatever value was written last before J runs,
+     * Static, so loadWord sends writingView whatever value was written last before onViewCreated runs,
      * whichever instance wrote it.
      */
     public static String currentWord = "";
@@ -36,14 +37,14 @@ public final class WriteGenFragment extends ViewBindingFragment<WritingToolbarBi
     }
 
     @Override
-    public final void J(View view) {
-        getBindingView().backButton.setOnClickListener(new SettingsClickListener(this, 1));
-        getBindingView().seekBar.setOnSeekBarChangeListener(new PositionSeekBarListener(this));
-        getBindingView().writingView.setOnCompleted(new WriteLinesListener(this));
-        getBindingView().nextButton.setOnClickListener(new DecrementClickListener(this));
-        getBindingView().reloadButton.setOnClickListener(new IncrementClickListener(this));
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getViewBinding().reloadButton.setOnClickListener(new SettingsClickListener(this, 1));
+        getViewBinding().seekBar.setOnSeekBarChangeListener(new PositionSeekBarListener(this));
+        getViewBinding().writingView.setOnCompleted(new WriteLinesListener(this));
+        getViewBinding().zoomInButton.setOnClickListener(new DecrementClickListener(this));
+        getViewBinding().zoomOutButton.setOnClickListener(new IncrementClickListener(this));
 
-        View c = getBindingView().lnBanner;
+        View c = getViewBinding().lnBanner;
         AdView adView = c.findViewById(R.id.adView);
         View loaddd = c.findViewById(R.id.loading);
         g3.e_2.a_2 builder = new g3.e_2.a_2();
@@ -54,8 +55,8 @@ public final class WriteGenFragment extends ViewBindingFragment<WritingToolbarBi
     }
 
     public final void loadWord() {
-        getBindingView().writingView.setWords(currentWord);
-        AppState.AdManager.showInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID_WRITE_GEN", new MainActivity.ActionCallback() {
+        getViewBinding().writingView.setWords(currentWord);
+        AdManager.AdHelper.showInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID_WRITE_GEN", new MainActivity.ResumeListener() {
             @Override
             public void onResumed() {
                 // Same 500 ms deferred resize as WriteLessonFragment, but using
@@ -66,9 +67,8 @@ public final class WriteGenFragment extends ViewBindingFragment<WritingToolbarBi
     }
 
     @Override
-    public final void z() {
-        // Marks the superclass callback as called.
-        S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // onBack is set only by newInstance. Any other instance skips the callback.
         if (this.onBack != null) {
             this.onBack.onBack();
@@ -83,9 +83,9 @@ public final class WriteGenFragment extends ViewBindingFragment<WritingToolbarBi
 
         /**
          * Writes the shared static word rather than a per-fragment value, so a later call changes
-         * what earlier instances load in J.
+         * what earlier instances load in onViewCreated.
          */
-        public static WriteGenFragment newInstance(String word, OnBackCallback onBack) {
+        public static WriteGenFragment newInstance(String word, OnBackListener onBack) {
             WriteGenFragment fragment = new WriteGenFragment();
             currentWord = word;
             fragment.onBack = onBack;

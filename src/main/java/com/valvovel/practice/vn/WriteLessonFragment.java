@@ -1,5 +1,6 @@
 package com.valvovel.practice.vn;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
@@ -21,6 +22,8 @@ import app.listeners.ViewBindingFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 /**
  * Practice screen that walks Lessions.listCharector one entry at a time and hands the first word
@@ -46,22 +49,22 @@ public final class WriteLessonFragment extends ViewBindingFragment<WritingContro
     }
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         loadWords();
         // Resets writingView's horizontal offset after loadWords has given it the first word.
-        getBindingView().writingView.setX(0.0F);
+        getViewBinding().writingView.setX(0.0F);
 
-        getBindingView().backButton.setOnClickListener(new VideoLinkClickListener(this, 1));
-        getBindingView().nextButton.setOnClickListener(new ShortsLinkClickListener(this, 1));
-        getBindingView().seekBar.setOnSeekBarChangeListener(new PreviewSeekBarListener(this));
+        getViewBinding().backButton.setOnClickListener(new VideoLinkClickListener(this, 1));
+        getViewBinding().nextButton.setOnClickListener(new ShortsLinkClickListener(this, 1));
+        getViewBinding().seekBar.setOnSeekBarChangeListener(new PreviewSeekBarListener(this));
 
-        getBindingView().writingView.setOnCompleted(new WriteLinesStarsListener(this));
+        getViewBinding().writingView.setOnCompleted(new WriteLinesStarsListener(this));
 
-        getBindingView().zoomInButton.setOnClickListener(new TextSizeDownClickListener(this, 1));
-        getBindingView().zoomOutButton.setOnClickListener(new TextSizeUpClickListener(this, 1));
-        getBindingView().reloadButton.setOnClickListener(new OrientationToggleClickListener(this, 1));
+        getViewBinding().zoomInButton.setOnClickListener(new TextSizeDownClickListener(this, 1));
+        getViewBinding().zoomOutButton.setOnClickListener(new TextSizeUpClickListener(this, 1));
+        getViewBinding().reloadButton.setOnClickListener(new OrientationToggleClickListener(this, 1));
 
-        View bannerLayout = getBindingView().lnBanner;
+        View bannerLayout = getViewBinding().lnBanner;
         AdView adView = bannerLayout.findViewById(R.id.adView);
         View adLoading = bannerLayout.findViewById(R.id.loading);
         g3.e_2.a_2 builder = new g3.e_2.a_2();
@@ -79,25 +82,25 @@ public final class WriteLessonFragment extends ViewBindingFragment<WritingContro
      */
     public final void loadWords() {
         String entry = Lessions.listCharector.get(currentPoint);
-        java.util.List<String> tokens = b9.g_2.r(entry, new String[]{","});
+        java.util.List<String> tokens = StringsKt.split(entry, new String[]{","}, false, 0);
         words.clear();
         for (String t : (Iterable<String>) tokens) {
             String txt = t;
-            java.util.List<String> parts = b9.g_2.r(txt, new String[]{"("});
+            java.util.List<String> parts = StringsKt.split(txt, new String[]{"("}, false, 0);
             // Only a token that yields more than one part is rewritten: part 0 is joined to part 1
-            // after part 1 goes through e_2.j with ")" and "".
+            // after part 1 goes through replace with ")" and "".
             if (parts.size() > 1) {
-                String right = b9.e_2.j(parts.get(1), ")", "");
+                String right = StringsKt.replace(parts.get(1), ")", "", false);
                 String left = parts.get(0);
                 txt = left + right;
             }
-            String clean = b9.e_2.j(b9.g_2.t(txt).toString(), " - ", "#");
+            String clean = StringsKt.replace(StringsKt.trim(txt).toString(), " - ", "#", false);
             words.add(clean);
         }
         words.size();
         // Throws IndexOutOfBoundsException if the entry yields no words.
-        getBindingView().writingView.setWords(words.get(0));
-        AppState.AdManager.showInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID_WRITE", new MainActivity.ActionCallback() {
+        getViewBinding().writingView.setWords(words.get(0));
+        AdManager.AdHelper.showInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID_WRITE", new MainActivity.ResumeListener() {
             @Override
             public void onResumed() {
                 // Defers LayoutResizeRunnable by 500 ms on the Looper of the thread running
@@ -110,22 +113,21 @@ public final class WriteLessonFragment extends ViewBindingFragment<WritingContro
     public final void updateNavButtons() {
         // Back is hidden on the first entry. INVISIBLE keeps its layout space.
         if (currentPoint <= 0) {
-            getBindingView().backButton.setVisibility(View.INVISIBLE);
+            getViewBinding().backButton.setVisibility(View.INVISIBLE);
         } else {
-            getBindingView().backButton.setVisibility(View.VISIBLE);
+            getViewBinding().backButton.setVisibility(View.VISIBLE);
         }
         // Next is hidden on the last entry. With an empty list, size() - 1 is -1, so Next is
         // always hidden.
         if (currentPoint < Lessions.listCharector.size() - 1) {
-            getBindingView().nextButton.setVisibility(View.VISIBLE);
+            getViewBinding().nextButton.setVisibility(View.VISIBLE);
         } else {
-            getBindingView().nextButton.setVisibility(View.INVISIBLE);
+            getViewBinding().nextButton.setVisibility(View.INVISIBLE);
         }
     }
 
     @Override
-    public final void z() {
-        // Marks the superclass callback as called.
-        S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 }

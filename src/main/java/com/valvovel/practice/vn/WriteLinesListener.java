@@ -14,11 +14,11 @@ public final class WriteLinesListener implements WriteHaveLinesView.OnCompletedL
 
     @Override
     public final void onCompleted(int i) {
-        int defaultIndex = RatingDialogFragment.DEFAULT_INDEX;
-        RatingDialogFragment fragment = new RatingDialogFragment();
+        int defaultIndex = ResultFragment.DEFAULT_INDEX;
+        ResultFragment fragment = new ResultFragment();
         // The completion value i becomes the rating unchanged.
         fragment.rating = i;
-        MainActivity activity = AppState.activity;
+        MainActivity activity = AdManager.activity;
         // With no activity in AppState, the dialog is dropped silently.
         if (activity != null) {
             activity.showFragment(fragment);

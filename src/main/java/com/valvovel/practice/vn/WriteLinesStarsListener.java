@@ -10,11 +10,11 @@ public final class WriteLinesStarsListener implements WriteHaveLinesView.OnCompl
     @Override
     public final void onCompleted(int rate) {
         WriteLessonFragment owner = this.owner;
-        // The result dialog is shown only when owner.H is non-null.
-        if (owner.H != null) {
+        // The result dialog is shown only while owner is added to its activity.
+        if (owner.isAdded()) {
             int i = ResultFragment.DEFAULT_INDEX;
-            int i2 = WriteLessonFragment.currentIndex;
-            String words = ((WritingControlBindingBase) owner.getViewBinding()).writeView.getWords();
+            int i2 = WriteLessonFragment.currentPoint;
+            String words = ((WritingControlBindingBase) owner.getViewBinding()).writingView.getWords();
             ResultFragment resultFragment = new ResultFragment();
             // The rate is passed unchanged. ResultFragment shows it as rate / 20 stars, rounded.
             resultFragment.rating = rate;

@@ -16,7 +16,7 @@ import com.valvovel.writing.word.vn.R;
 import java.util.ArrayList;
 
 import runtime.KotlinIntrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Row of five star images that are animated one after another. Stars beyond the set

@@ -121,6 +121,13 @@ public class TaoPhieuView extends LinearLayout {
 
     }
 
+    /**
+     * Clears the drawn strokes by putting a new drawing surface in place.
+     */
+    public final void reset() {
+        addWriteView();
+    }
+
     public final int getColoStrock() {
         return this.coloStrock;
     }

@@ -13,47 +13,27 @@ import android.view.View;
 
 import com.valvovel.practice.vn.AdManager;
 
-import t8.i;
-
-import v8.a_2;
-
-import z8.e_2;
-
 /**
  * Freehand drawing view. Strokes are painted into an offscreen bitmap, so they stay after the path
  * is reset.
  */
 public final class WriteMore extends View {
-    /**
-     * Index 0 belongs to mDrawColor and index 1 to mBackgroundColor; the getters depend on this
-     * order.
-     */
-    public static final e_2<Object>[] properties;
     public Canvas canvas;
     public Bitmap bitmap;
     public final Paint paint;
     public final Path path;
     public float dx;
     public float dy;
-    public final a_2 mDrawColor$delegate;
-    public final a_2 mBackgroundColor$delegate;
+    public int mDrawColor;
+    public int mBackgroundColor;
     public final float TOUCH_TOLERANCE;
     public float mWith = 300.0F;
     public float mHeight = 300.0F;
 
-    static {
-        e_2[] props = new e_2[2];
-        props[0] = new i("mDrawColor", "getMDrawColor()I");
-        props[1] = new i("mBackgroundColor", "getMBackgroundColor()I");
-        properties = props;
-    }
-
     public WriteMore(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        this.mDrawColor$delegate = new a_2();
-        this.mBackgroundColor$delegate = new a_2();
         this.TOUCH_TOLERANCE = (float) 4;
-        // These setters touch only the delegates. The paint colour comes from
+        // These setters touch only their fields. The paint colour comes from
         // AdManager.shownCount, not from mDrawColor.
         this.setMBackgroundColor(0);
         this.setMDrawColor(Color.GREEN);
@@ -71,19 +51,19 @@ public final class WriteMore extends View {
     }
 
     private void setMDrawColor(int i) {
-        this.mDrawColor$delegate.a = i;
+        this.mDrawColor = i;
     }
 
     private int getMDrawColor() {
-        return ((Number) this.mDrawColor$delegate.a(properties[0])).intValue();
+        return this.mDrawColor;
     }
 
     private void setMBackgroundColor(int i) {
-        this.mBackgroundColor$delegate.a = i;
+        this.mBackgroundColor = i;
     }
 
     private int getMBackgroundColor() {
-        return ((Number) this.mBackgroundColor$delegate.a(properties[1])).intValue();
+        return this.mBackgroundColor;
     }
 
     @Override

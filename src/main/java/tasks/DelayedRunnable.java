@@ -1,0 +1,21 @@
+package tasks;
+
+import com.valvovel.practice.vn.MakeTemplateFragment;
+
+/**
+ * Posted 500 ms after the worksheet editor opens: puts MakeTemplateFragment.initialText (a lesson
+ * text or a saved worksheet) into the sheet's text field. kind is the R8 lambda-group selector;
+ * only 1 is posted.
+ */
+public final class DelayedRunnable implements Runnable {
+    public final MakeTemplateFragment fragment;
+
+    public DelayedRunnable(int kind, MakeTemplateFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        fragment.edtText.setText(MakeTemplateFragment.initialText);
+    }
+}
