@@ -7,9 +7,9 @@ import com.valvovel.practice.vn.MainActivity;
 /**
  * Logs the text of adInitResult.a() at error level under the tag "initialize".
  */
-public final class InitLogListener implements l3.b_2 {
+public final class InitLogListener implements adinit.AdInitListener {
     @Override
-    public final void a(l3.a_2 adInitResult) {
+    public final void onInitResult(adinit.AdInitResult adInitResult) {
         int i = MainActivity.defaultValue;
         Log.e("initialize", adInitResult.a().toString());
     }

@@ -3,27 +3,24 @@ package app.listeners;
 import android.content.Intent;
 import android.util.Log;
 
-import ads.AdError;
-import ads.AdRequest;
+import adsapi.AdRequest;
 import app.dialog.RateMessageDialog;
 import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.practice.vn.SplashActivity;
-import interstitial.AdLoadCallback;
-import interstitial.InterstitialAdHandle;
 
 /**
  * Handles the splash interstitial load; adUnitId is the fallback unit to try after a failure, or
  * null when there is none.
  */
-public final class InterstitialLoadCallback extends AdLoadCallback {
+public final class InterstitialLoadCallback extends q3.b_2 {
     public final SplashActivity activity;
     public final String adUnitId;
 
     @Override
-    public final void onAdFailedToLoad(AdError adError) {
-        Log.e("InterstitialAdLoadCall", adError.message + ": " + adError.code);
+    public final void b(g3.i adError) {
+        Log.e("InterstitialAdLoadCall", adError.b + ": " + adError.a);
         // Error code 0 gets a dialog whose click finishes the splash instead of moving on.
-        if (adError.code == 0) {
+        if (adError.a == 0) {
             new RateMessageDialog(this.activity, new DismissClickListener(this.activity)).show();
             return;
         }
@@ -39,16 +36,16 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
         SplashActivity activity = this.activity;
         // Throws NullPointerException right away if activity is null.
         activity.getClass();
-        InterstitialAdHandle.load(activity, adUnitId, new AdRequest(new AdRequest.AdRequestBuilder()), new SplashInterstitialLoadCallback(activity));
+        q3.a_2.b(activity, adUnitId, new AdRequest(new AdRequest.AdRequestBuilder()), new SplashInterstitialLoadCallback(activity));
     }
 
     @Override
-    public final void onAdLoaded(Object ad) {
-        InterstitialAdHandle interstitialAdHandle = (InterstitialAdHandle) ad;
-        // Binds the loaded ad to the splash activity and its full-screen callback; nothing here
-        // shows it.
-        interstitialAdHandle.setActivity(this.activity);
-        interstitialAdHandle.setCallback(new SplashAdCallback(this.activity));
+    public final void c(Object ad) {
+        q3.a_2 interstitialAdHandle = (q3.a_2) ad;
+        // Shows the loaded ad over the splash activity, then sets its full-screen callback, whose
+        // dismissal opens MainActivity.
+        interstitialAdHandle.e(this.activity);
+        interstitialAdHandle.c(new SplashAdCallback(this.activity));
     }
 
     public InterstitialLoadCallback(SplashActivity activity, String str) {

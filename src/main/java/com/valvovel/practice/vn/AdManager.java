@@ -14,10 +14,10 @@ import com.google.android.gms.internal.ads.w30;
 import com.google.android.gms.internal.ads.y90;
 import com.valvovel.writing.word.vn.R;
 
-import n3.p2_2;
-import n3.q3_2;
-import n3.y2_2;
-import n3.z2_2;
+import adclient.AdListenerWrapper;
+import adclient.AdsManager;
+import adclient.NoOpAdLoader;
+import adclient.NoOpLoaderBuilder;
 
 /**
  * Static state shared by the ad calls. showInterstitial does nothing until activity is set.
@@ -38,42 +38,42 @@ public final class AdManager {
          * Loads one native ad into view, using a request with default options.
          */
         public static void loadNativeAd(final Context context, final String adUnitID, final View view) {
-            p2_2.b().c(context, null);
+            AdsManager.getInstance().initialize(context, null);
 
             ColorDrawable background = new ColorDrawable(context.getColor(R.color.white));
 
-            n3.m_2 clientApi = n3.o_2.f.b;
+            adclient.ClientFactory clientApi = adclient.ClientRegistry.instance.factory;
             e10 adapterCreator = new e10();
-            n3.f0_2 adLoaderBuilder = (n3.f0_2) new n3.i(clientApi, context, adUnitID, adapterCreator).d(context, false);
+            adclient.LoaderBuilderClient adLoaderBuilder = (adclient.LoaderBuilderClient) new adclient.LoaderBuilderTask(clientApi, context, adUnitID, adapterCreator).run(context, false);
 
             NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(view, background);
             // A RemoteException here is logged, and the load still goes ahead without this
             // listener.
             try {
-                adLoaderBuilder.R1(new w30(loadedListener));
+                adLoaderBuilder.addNativeAdListener(new w30(loadedListener));
             } catch (RemoteException e) {
                 y90.h("Failed to add google native ad listener", e);
             }
 
             NativeAdFailureListener failureListener = new NativeAdFailureListener(context, view, null);
             try {
-                adLoaderBuilder.P0(new q3_2(failureListener));
+                adLoaderBuilder.setAdListener(new AdListenerWrapper(failureListener));
             } catch (RemoteException e) {
                 y90.h("Failed to set AdListener.", e);
             }
 
-            g3.d_2 adLoader;
+            adsapi.AdLoaderHandle adLoader;
             try {
-                adLoader = new g3.d_2(context, adLoaderBuilder.b());
+                adLoader = new adsapi.AdLoaderHandle(context, adLoaderBuilder.build());
             } catch (RemoteException e) {
                 y90.e("Failed to build AdLoader.", e);
                 // Fall back to an empty loader
-                z2_2 emptyLoader = new z2_2();
-                adLoader = new g3.d_2(context, new y2_2(emptyLoader));
+                NoOpLoaderBuilder emptyLoader = new NoOpLoaderBuilder();
+                adLoader = new adsapi.AdLoaderHandle(context, new NoOpAdLoader(emptyLoader));
             }
 
-            g3.e_2.a_2 requestBuilder = new g3.e_2.a_2();
-            adLoader.a(new g3.e_2(requestBuilder));
+            adsapi.AdRequest.AdRequestBuilder requestBuilder = new adsapi.AdRequest.AdRequestBuilder();
+            adLoader.loadAd(new adsapi.AdRequest(requestBuilder));
         }
 
         /**
@@ -109,7 +109,7 @@ public final class AdManager {
                         dialog.show();
                     }
 
-                    g3.e_2 adRequest = appActivity.getAdRequest();
+                    adsapi.AdRequest adRequest = appActivity.getAdRequest();
 
                     InterstitialLoadCallback callback = new InterstitialLoadCallback(appActivity, extra, result);
                     // result goes to the load callback instead of being run here.

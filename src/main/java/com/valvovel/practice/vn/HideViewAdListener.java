@@ -2,7 +2,7 @@ package com.valvovel.practice.vn;
 
 import android.view.View;
 
-import adsapi.AdError;
+import g3.i;
 import adsapi.AdStateListener;
 
 public final class HideViewAdListener extends AdStateListener {
@@ -14,7 +14,7 @@ public final class HideViewAdListener extends AdStateListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdError error) {
+    public final void onAdFailedToLoad(i error) {
         // 8 is View.GONE, so on failure the ad view takes no space at all.
         this.view.setVisibility(8);
     }

@@ -2,10 +2,10 @@ package com.valvovel.practice.vn;
 
 import android.view.View;
 
-import g3.c_2;
+import adsapi.AdStateListener;
 import g3.i;
 
-public final class HideViewAdListener2 extends c_2 {
+public final class HideViewAdListener2 extends AdStateListener {
     public final View view;
 
     public HideViewAdListener2(final View view) {
@@ -16,7 +16,7 @@ public final class HideViewAdListener2 extends c_2 {
      * Sets the view to GONE so it takes no layout space. The argument is not read.
      */
     @Override
-    public void c(final i loadAdError) {
+    public void onAdFailedToLoad(final i loadAdError) {
         this.view.setVisibility(View.GONE);
     }
 }

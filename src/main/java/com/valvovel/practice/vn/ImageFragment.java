@@ -40,9 +40,9 @@ public final class ImageFragment extends ViewBindingFragment<BaseImageBarBinding
         ((BaseImageBarBinding) getViewBinding()).imageView2.setOnClickListener(new AdClickListener(this));
         View bannerLayout = ((BaseImageBarBinding) getViewBinding()).layout;
         // The ad view is looked up inside the included banner layout, not taken from the binding.
-        g3.h_2 bannerAdView = (AdView) bannerLayout.findViewById(R.id.adView);
+        AdView bannerAdView = (AdView) bannerLayout.findViewById(R.id.adView);
         View loadingView = bannerLayout.findViewById(R.id.loading);
-        g3.e_2 adRequest = new g3.e_2(new g3.e_2.a_2());
+        adsapi.AdRequest adRequest = new adsapi.AdRequest(new adsapi.AdRequest.AdRequestBuilder());
         bannerAdView.a(adRequest);
         bannerAdView.setAdListener(new HideViewAdListener(loadingView));
     }

@@ -1,7 +1,7 @@
 package com.valvovel.practice.vn
 
-import adsinit.AdsManager
-import ads.AdRequest
+import adclient.AdsManager
+import adsapi.AdRequest
 import android.Manifest
 import android.content.Context
 import android.content.pm.ActivityInfo

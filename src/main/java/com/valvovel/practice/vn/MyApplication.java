@@ -10,7 +10,6 @@ import android.util.Log;
 import java.util.Date;
 
 import adclient.AdsManager;
-import adsapi.AdError;
 import adsapi.AdRequest;
 import adsapi.SdkVersion;
 import appopen.AppOpenAdHandle;
@@ -59,16 +58,16 @@ public final class MyApplication extends BaseApplication implements Application.
             if (!this.loading && !this.isAdAvailable()) {
                 this.loading = true;
                 AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
-                AppOpenAdHandle.load(context, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequest(builder), new AppOpenAdHandle.LoadCallback() {
+                AppOpenAdHandle.load(context, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequest(builder), new q3.b_2() {
                     @Override
-                    public final void onAdFailedToLoad(AdError error) {
+                    public final void b(g3.i error) {
                         // Clearing the flag lets the next loadAd call retry.
                         AppOpenAdManager.this.loading = false;
-                        Log.d("onAdFailedToLoad", "onAdFailedToLoad: " + error.message);
+                        Log.d("onAdFailedToLoad", "onAdFailedToLoad: " + error.b);
                     }
 
                     @Override
-                    public final void onAdLoaded(Object ad) {
+                    public final void c(Object ad) {
                         AppOpenAdManager manager = AppOpenAdManager.this;
                         manager.appOpenAd = (AppOpenAdHandle) ad;
                         manager.loading = false;

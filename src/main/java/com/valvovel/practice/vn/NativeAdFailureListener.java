@@ -19,11 +19,10 @@ import adclient.LoaderBuilderClient;
 import adclient.LoaderBuilderTask;
 import adclient.NoOpAdLoader;
 import adclient.NoOpLoaderBuilder;
-import adsapi.AdError;
 import adsapi.AdLoaderHandle;
 import adsapi.AdRequest;
 import adsapi.AdStateListener;
-import nativead.NativeAdPopulator;
+import app.listeners.NativeAdLoadedListener;
 import runtime.KotlinIntrinsics;
 
 public final class NativeAdFailureListener extends AdStateListener {
@@ -40,8 +39,8 @@ public final class NativeAdFailureListener extends AdStateListener {
 
     // Retries the native ad with a fallback unit; without one the ad view is hidden.
     @Override
-    public final void onAdFailedToLoad(AdError error) {
-        Log.e("native error", error.message);
+    public final void onAdFailedToLoad(g3.i error) {
+        Log.e("native error", error.b);
         View adView = this.view;
         String unitId = this.adUnitId;
         // Without a unit id there is no retry, and the view is hidden instead.
@@ -57,7 +56,7 @@ public final class NativeAdFailureListener extends AdStateListener {
             // Fails with NullPointerException here if no factory is registered.
             factory.getClass();
             LoaderBuilderClient builder = (LoaderBuilderClient) new LoaderBuilderTask(factory, appContext, unitId, adapterCreator).run(appContext, false);
-            NativeAdPopulator populator = new NativeAdPopulator(adView, background);
+            NativeAdLoadedListener populator = new NativeAdLoadedListener(adView, background);
             try {
                 // A failed registration is only logged, and loading continues with whatever was
                 // set.
@@ -67,9 +66,9 @@ public final class NativeAdFailureListener extends AdStateListener {
                 y90.h("Failed to add google native ad listener", e);
             }
 
-            // The retry reports to NativeAdListener, not to this listener, so this method does not
+            // The retry reports to HideViewAdListener, not to this listener, so this method does not
             // retry again by itself.
-            NativeAdListener adListener = new NativeAdListener(adView);
+            HideViewAdListener adListener = new HideViewAdListener(adView);
             try {
                 builder.setAdListener(new AdListenerWrapper(adListener));
             }

@@ -26,7 +26,7 @@ public final class RewardedLoadCallback extends q3.b_2 {
 
     @Override
     public final void c(Object loadedAd) {
-        x3.a_2 rewardedAd = (x3.a_2) loadedAd;
+        rewarded.AdLoader rewardedAd = (rewarded.AdLoader) loadedAd;
         Log.d("RewardedAd", "Ad was loaded.");
         loadingDialog.dismiss();
         RewardEarnedListener userEarnedRewardListener = new RewardEarnedListener(this.onRewarded);

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import adsapi.AdRequest;
 import app.listeners.InterstitialLoadCallback;
-import interstitial.InterstitialAdHandle;
 import runtime.KotlinIntrinsics;
 import app.binding.BaseProgressBarBinding;
 
@@ -81,7 +80,7 @@ public final class SplashActivity extends AppCompatActivity {
                 SplashActivity activity = SplashActivity.this;
                 AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
                 // The interstitial is requested only once the countdown ends.
-                InterstitialAdHandle.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(builder), new InterstitialLoadCallback(activity, null));
+                q3.a_2.b(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(builder), new InterstitialLoadCallback(activity, null));
                 BaseProgressBarBinding splashBinding = activity.binding;
                 if (splashBinding == null) {
                     KotlinIntrinsics.throwUninitialized("viewBinding");

@@ -47,8 +47,8 @@ public final class WriteGenFragment extends ViewBindingFragment<WritingToolbarBi
         View c = getViewBinding().lnBanner;
         AdView adView = c.findViewById(R.id.adView);
         View loaddd = c.findViewById(R.id.loading);
-        g3.e_2.a_2 builder = new g3.e_2.a_2();
-        g3.e_2 adRequest = new g3.e_2(builder);
+        adsapi.AdRequest.AdRequestBuilder builder = new adsapi.AdRequest.AdRequestBuilder();
+        adsapi.AdRequest adRequest = new adsapi.AdRequest(builder);
         adView.a(adRequest);
         adView.setAdListener(new HideViewAdListener(loaddd));
         loadWord();

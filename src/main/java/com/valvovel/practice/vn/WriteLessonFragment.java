@@ -67,8 +67,8 @@ public final class WriteLessonFragment extends ViewBindingFragment<WritingContro
         View bannerLayout = getViewBinding().lnBanner;
         AdView adView = bannerLayout.findViewById(R.id.adView);
         View adLoading = bannerLayout.findViewById(R.id.loading);
-        g3.e_2.a_2 builder = new g3.e_2.a_2();
-        g3.e_2 adRequest = new g3.e_2(builder);
+        adsapi.AdRequest.AdRequestBuilder builder = new adsapi.AdRequest.AdRequestBuilder();
+        adsapi.AdRequest adRequest = new adsapi.AdRequest(builder);
         adView.a(adRequest);
         adView.setAdListener(new HideViewAdListener(adLoading));
 

@@ -715,9 +715,11 @@ public final class WriteHaveLinesView extends View {
         this.mWidth = ((double) this.words.length()) * 75.0d;
         this.mScale = this.mHeight / 300;
         layoutCharacters();
-        // Points leave layoutCharacters in design units, and this call scales them to the current
-        // height.
-        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        // Points leave layoutCharacters in design units, and this call scales them to the height
+        // the caller has set. Clearing mWith stops the guard from skipping it when the view is
+        // already mWith wide.
+        this.mWith = 0.0f;
+        onSizeChanged(getWidth(), getLayoutParams().height, getWidth(), getHeight());
     }
 
     public final void continueStroke(float f, float f2) {

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads internal type used only by internal.ads.oo0.
+package com.google.android.gms.internal.ads;
+
+public final class b00 {
+    public b00 s;
+
+    public void h() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal type used only by internal.ads.ll1.
+package com.google.android.gms.internal.ads;
+
+public class bo1 {
+}

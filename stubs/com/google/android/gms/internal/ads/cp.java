@@ -1,0 +1,12 @@
+// Stand-in for a Google Mobile Ads internal type used only by internal.ads.oo0.
+package com.google.android.gms.internal.ads;
+
+public final class cp {
+    public cp w() {
+        return null;
+    }
+
+    public Object j() {
+        return null;
+    }
+}

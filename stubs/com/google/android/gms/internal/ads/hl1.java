@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads internal type used only by internal.ads.ll1.
+package com.google.android.gms.internal.ads;
+
+public final class hl1 {
+    public hl1(ll1 owner, xo0 source) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads internal type used only by internal.ads.ll1.
+package com.google.android.gms.internal.ads;
+
+public final class in0 {
+    public in0(ln0 loader, go1 source) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads internal type used only by internal.ads.oo0.
+package com.google.android.gms.internal.ads;
+
+public final class k51 {
+    public k51 c;
+
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads internal type used only by internal.ads.oo0.
+package com.google.android.gms.internal.ads;
+
+public interface ml1 {
+    void zza_3();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads internal type used only by internal.ads.l11.
+package com.google.android.gms.internal.ads;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class p11 {
+    public final Map a = new HashMap();
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Google Mobile Ads internal type used only by internal.ads.oo0.
+package com.google.android.gms.internal.ads;
+
+public interface ps2 {
+    long a();
+
+    void b(long position);
+
+    long c();
+
+    boolean i(long position);
+
+    boolean j();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads internal type used only by internal.ads.ll1.
+package com.google.android.gms.internal.ads;
+
+public final class q12 implements c22 {
+    public static q12 r(Object future) {
+        return null;
+    }
+}

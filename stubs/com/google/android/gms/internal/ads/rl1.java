@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads internal type used only by internal.ads.ll1.
+package com.google.android.gms.internal.ads;
+
+public final class rl1 {
+    public rl1(int kind, tl1 task) {
+    }
+}

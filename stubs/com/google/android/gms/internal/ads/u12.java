@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads internal type used only by internal.ads.oo0.
+package com.google.android.gms.internal.ads;
+
+public interface u12 {
+    void h(Object result);
+
+    void v(Throwable error);
+}

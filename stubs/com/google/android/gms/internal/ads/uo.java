@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads internal type used only by internal.ads.oo0.
+package com.google.android.gms.internal.ads;
+
+public final class uo {
+    public void l(fq config) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads internal type used only by internal.ads.oo0.
+package com.google.android.gms.internal.ads;
+
+public interface wi {
+    c22 o();
+
+    boolean q(long position);
+
+    long zza();
+}
