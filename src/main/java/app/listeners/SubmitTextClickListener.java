@@ -33,7 +33,7 @@ public final class SubmitTextClickListener implements View.OnClickListener {
             // Inputs of 40 characters or more are refused with a dialog before the content check
             // runs.
             if (input.length() >= 40) {
-                new RateMessageDialog(genTextFragment.requireContext(), "Text quá dài, vui lòng nhập text dưới 60 ký tự", null, false).show();
+                new RateMessageDialog(genTextFragment.requireContext(), "Text quá dài, vui lòng nhập text dưới 40 ký tự", null, false).show();
                 return;
             }
             if (genTextFragment.isAllowed(input)) {

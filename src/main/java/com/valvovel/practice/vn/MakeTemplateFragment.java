@@ -148,17 +148,17 @@ public final class MakeTemplateFragment extends ViewBindingFragment<BaseCreatePh
         int loadInt = PrefsHolder.ColorPrefs.getInt("color");
         getViewBinding().phieuView.setColoStrock(loadInt);
         int textColor = PrefsHolder.ColorPrefs.getInt("color_text");
-        // Only a positive stored value that differs from white is applied; otherwise the text
+        // Only a stored value (not 0) that differs from white is applied; otherwise the text
         // keeps its layout color and textColorView is left unchanged.
-        if(textColor != requireContext().getResources().getColor(R.color.white) && textColor>0) {
+        if(textColor != requireContext().getResources().getColor(R.color.white) && textColor!=0) {
             if(edtText!=null) {
                 edtText.setTextColor(textColor);
             }
             getViewBinding().textColorView.setBackgroundColor(textColor);
         }
-        // A stroke color of 0 or below falls back to colorPrimaryDark, and colorView then shows
+        // An unset stroke color (0) falls back to colorPrimaryDark, and colorView then shows
         // whichever color is in effect.
-        if (getViewBinding().phieuView.getColoStrock() <= 0) {
+        if (getViewBinding().phieuView.getColoStrock() == 0) {
             getViewBinding().phieuView.setColoStrock(requireContext().getColor(R.color.colorPrimaryDark));
         }
         BaseCreatePhieuBinding phieuBinding4 = getViewBinding();

@@ -5,8 +5,6 @@ import android.os.Build;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import androidx.core.app.ActivityCompat;
-
 public final class SaveImageAction implements MainActivity.ActivityCallback {
     public final ImageFragment fragment;
 
@@ -31,7 +29,7 @@ public final class SaveImageAction implements MainActivity.ActivityCallback {
 
         if (!isGranded && Build.VERSION.SDK_INT < 33) {
             // When the permission has to be requested, nothing is saved during this call.
-            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 102);
+            fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, fragment.REQUEST_CODE);
         }
 
         if (isGranded) {

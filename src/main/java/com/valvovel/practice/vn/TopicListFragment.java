@@ -59,6 +59,7 @@ public final class TopicListFragment extends ViewBindingFragment<ListBindingBase
                 // The liked word is also stored under its own text as a key, and that entry is
                 // dropped too.
                 PrefsHolder.prefs.edit().remove(word).commit();
+                getViewBinding().listView.getAdapter().notifyDataSetChanged();
                 // Return here so a removal never loads an ad or opens the lesson.
                 return;
             }

@@ -228,7 +228,6 @@ public class FiveStarsView extends LinearLayout {
         super(context, attrs, 0);
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         this.initViews(context);
-        this.initViews(context);
     }
 
 }

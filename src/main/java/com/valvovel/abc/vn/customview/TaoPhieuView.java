@@ -44,7 +44,6 @@ public class TaoPhieuView extends LinearLayout {
     public TaoPhieuView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         initViews(context);
-        initViews(context);
     }
 
     /**

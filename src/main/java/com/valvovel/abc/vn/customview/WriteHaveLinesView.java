@@ -248,7 +248,7 @@ public final class WriteHaveLinesView extends View {
             while (true) {
                 float f2 = ((float) i) * f;
                 if (i2 == 0) {
-                    drawGridLine(0.0f, 0.0f, 1.0f, this.mScale * f2, canvas, false);
+                    drawGridLine(0.0f, 0.0f, this.mScale * f2, 0.0f, canvas, false);
                 } else if (this.maxLines > 7 ? i2 == 2 || i2 == 6 || i2 == 10 : i2 == 3) {
                     drawGridLine(0.0f, ((float) i2) * f * this.mScale, this.mScale * f2, 0.0f, canvas, true);
                 } else {
@@ -699,6 +699,7 @@ public final class WriteHaveLinesView extends View {
         this.currentPoint = 0;
         this.currentPointPath = null;
         this.crouse = 100;
+        this.countUp = 0;
         if (!this.characters.isEmpty()) {
             this.characters.clear();
         }

@@ -1,0 +1,60 @@
+package com.valvovel.practice.vn;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.drawable.ColorDrawable;
+import android.widget.EditText;
+
+import com.valvovel.writing.word.vn.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.binding.BaseCreatePhieuBinding;
+
+/** Job 5: an empty worksheet from home, edited through the editor's own controls. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorJobTest {
+    private static BaseCreatePhieuBinding openEmptySheet(MainActivity main, ClassListFragment classes) {
+        AppRun.click(classes.getViewBinding().linkText);
+        AppRun.idle(600);
+        return ((MakeTemplateFragment) AppRun.top(main)).getViewBinding();
+    }
+
+    @Test
+    public void emptyWorksheetIsTypedStrippedColouredAndGivenASymbol() {
+        MainActivity main = AppRun.home();
+        AppRun.click(AppRun.top(main).requireView().findViewById(R.id.tvTapViet3));
+        AppRun.click(((ChooseHdsdtFragment) AppRun.top(main)).getViewBinding().descText);
+        ClassListFragment classes = (ClassListFragment) AppRun.top(main);
+        BaseCreatePhieuBinding sheet = openEmptySheet(main, classes);
+        EditText text = sheet.phieuView.edtText1;
+        // One sheet and its two pan bars: the layout is inflated once.
+        assertEquals(3, sheet.phieuView.getChildCount());
+
+        text.setText("Tiếng Việt");
+        AppRun.click(sheet.imageView4);
+        assertEquals("Tieng Viet", text.getText().toString());
+
+        AppRun.click(sheet.colorView);
+        AppRun.click(ShadowDialog.getLatestDialog().findViewById(R.id.vRed));
+        AppRun.click(sheet.textColorView);
+        AppRun.click(ShadowDialog.getLatestDialog().findViewById(R.id.vPurple));
+        int red = main.getColor(R.color.strocke4);
+        int purple = main.getColor(R.color.tim);
+        assertEquals(red, sheet.phieuView.getColoStrock());
+        assertEquals(purple, text.getCurrentTextColor());
+
+        AppRun.click(sheet.controlLayout);
+        text.setSelection(5);
+        AppRun.click(sheet.charsList.getChildAt(1));
+        assertEquals("Tiengà Viet", text.getText().toString());
+
+        // A new sheet takes both colours back from the preferences.
+        BaseCreatePhieuBinding again = openEmptySheet(main, classes);
+        assertEquals(red, ((ColorDrawable) again.colorView.getBackground()).getColor());
+        assertEquals(purple, again.phieuView.edtText1.getCurrentTextColor());
+    }
+}
