@@ -25,7 +25,7 @@ import app.listeners.ShowDialogClickListener;
 import app.listeners.ViewBindingFragment;
 
 /**
- * Home screen. Every icon is set from PrefsHolder and AppState each time onViewCreated runs.
+ * Home screen. Every icon is set from PrefsHolder and AdManager each time onViewCreated runs.
  */
 public final class HomeFragment extends ViewBindingFragment<BaseMainBinding> {
     public static final int DEFAULT_VALUE;
