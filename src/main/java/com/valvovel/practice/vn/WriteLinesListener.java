@@ -19,7 +19,7 @@ public final class WriteLinesListener implements WriteHaveLinesView.OnCompletedL
         // The completion value i becomes the rating unchanged.
         fragment.rating = i;
         MainActivity activity = AdManager.activity;
-        // With no activity in AppState, the dialog is dropped silently.
+        // With no activity in AdManager, the dialog is dropped silently.
         if (activity != null) {
             activity.showFragment(fragment);
         }
