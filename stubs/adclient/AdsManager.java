@@ -6,6 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import androidx.activity.result.c_2;
 
 import adinit.AdInitListener;
 import adinit.AdInitResult;
@@ -37,6 +40,17 @@ public final class AdsManager {
                 loaded.run();
             } else {
                 failed.accept(new g3.i(code, "Stand-in load failure"));
+            }
+        });
+    }
+
+    /** Posts a full-screen ad's "showed" then "dismissed" to the callback set by the time it runs. */
+    public static void showFullScreen(Supplier<c_2> callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            c_2 current = callback.get();
+            if (current != null) {
+                current.e();
+                current.b();
             }
         });
     }

@@ -3,8 +3,6 @@ package appopen;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import adclient.AdsManager;
 import adsapi.AdRequest;
@@ -23,11 +21,6 @@ public final class AppOpenAdHandle {
 
     public void show(Activity activity) {
         // The callback is read when the post runs, so one set just after show still hears it.
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (contentCallback != null) {
-                contentCallback.e();
-                contentCallback.b();
-            }
-        });
+        AdsManager.showFullScreen(() -> contentCallback);
     }
 }

@@ -2,8 +2,6 @@
 package q3;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import adclient.AdsManager;
 import adsapi.AdRequest;
@@ -18,12 +16,7 @@ public final class a_2 {
 
     public void e(Activity activity) {
         // The callback is read when the post runs, so one set just after show still hears it.
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                callback.e();
-                callback.b();
-            }
-        });
+        AdsManager.showFullScreen(() -> callback);
     }
 
     public void c(c_2 callback) {
