@@ -218,8 +218,8 @@ public final class LessonTextLoader implements MainActivity.ResumeListener {
                 activity.showFragment(page);
                 break;
 
-            // Type 2 has texts for indices 0 to 14 and for 16. Any other index, 15 included,
-            // reaches the default and opens an empty page.
+            // Type 2 has texts for indices 0 to 15. Any other index reaches the default and opens
+            // an empty page.
             case 2:
                 final String initialText1 = MakeTemplateFragment.initialText;
                 ArrayList<String> lessons1 = LessonData.lessons;
@@ -404,7 +404,7 @@ public final class LessonTextLoader implements MainActivity.ResumeListener {
                                 "        Đêm cùng ru nhau ngủ\n" +
                                 "        Bình minh lại xôn xao ...";
                         break;
-                    case 16:
+                    case 15:
                         poem = "            Gió\n" +
                                 "\n" +
                                 "        Gió có nhiều bạn\n" +

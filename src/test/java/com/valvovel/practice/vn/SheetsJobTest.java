@@ -103,6 +103,16 @@ public class SheetsJobTest {
         assertTrue(sheet.edtText.getText().toString().trim().startsWith("Ngày hôm đâu rồi"));
         leaveSheet();
         assertTrue(AppRun.top(main) instanceof TopicListFragment);
+
+        main.getSupportFragmentManager().popBackStackImmediate();
+        main.getSupportFragmentManager().popBackStackImmediate();
+        AppRun.click(top(ClassListFragment.class).getViewBinding().descText);
+        AppRun.click(top(BookListFragment.class).getViewBinding().chanTroiText);
+        RecyclerView rows = top(TopicListFragment.class).getViewBinding().listView;
+        rows.scrollToPosition(15);
+        AppRun.idle(100);
+        sheet = openSheet(rows.findViewHolderForAdapterPosition(15).itemView);
+        assertTrue(sheet.edtText.getText().toString().trim().startsWith("Gió"));
     }
 
     @Test
