@@ -69,7 +69,7 @@ public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
                 ((SearchBinding) GenTextFragment.this.getViewBinding()).titleText.setText(str);
                 ((SearchBinding) GenTextFragment.this.getViewBinding()).overlayLayout.setVisibility(0);
                 String currentWord = WriteGenFragment.currentWord;
-                WriteGenFragment genFragment = WriteGenFragment.WriteGenFactory.newInstance(str, GenTextFragment.this.closeListener);
+                WriteGenFragment genFragment = WriteGenFragment.WriteGenFactory.newInstance(str, GenTextFragment.this.maxCount, GenTextFragment.this.closeListener);
                 MainActivity mainActivity = AdManager.activity;
                 if (mainActivity != null) {
                     mainActivity.showFragment(genFragment);

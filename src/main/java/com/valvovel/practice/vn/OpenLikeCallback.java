@@ -15,7 +15,7 @@ public final class OpenLikeCallback implements MainActivity.ActivityCallback {
         ((SearchBinding) owner.getViewBinding()).overlayLayout.setVisibility(0);
         String currentWord = WriteGenFragment.currentWord;
         // closeListener hides the overlay again when the writing screen goes back.
-        WriteGenFragment newInstance = WriteGenFragment.WriteGenFactory.newInstance(this.text, owner.closeListener);
+        WriteGenFragment newInstance = WriteGenFragment.WriteGenFactory.newInstance(this.text, owner.maxCount, owner.closeListener);
         MainActivity mainActivity = AdManager.activity;
         if (mainActivity != null) {
             mainActivity.showFragment(newInstance);

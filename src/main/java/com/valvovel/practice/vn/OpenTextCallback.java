@@ -12,7 +12,7 @@ public final class OpenTextCallback implements MainActivity.ResumeListener {
         String currentWord = WriteGenFragment.currentWord;
         GenTextFragment owner = this.owner;
         int maxCount = owner.maxCount;
-        WriteGenFragment newInstance = WriteGenFragment.WriteGenFactory.newInstance(this.text, owner.closeListener);
+        WriteGenFragment newInstance = WriteGenFragment.WriteGenFactory.newInstance(this.text, maxCount, owner.closeListener);
         MainActivity mainActivity = AdManager.activity;
         // Nothing opens if no activity is registered.
         if (mainActivity != null) {

@@ -25,6 +25,8 @@ public final class WriteGenFragment extends ViewBindingFragment<WritingToolbarBi
      * whichever instance wrote it.
      */
     public static String currentWord = "";
+    /** The guide's line count, 6 or 12, handed on the same way as currentWord. */
+    public static int currentLines = 6;
     public float startX;
     public float startY;
     public int lineCount;
@@ -55,6 +57,7 @@ public final class WriteGenFragment extends ViewBindingFragment<WritingToolbarBi
     }
 
     public final void loadWord() {
+        getViewBinding().writingView.setMaxLines(currentLines);
         getViewBinding().writingView.setWords(currentWord);
         AdManager.AdHelper.showInterstitial("YOUR_INTERSTITIAL_AD_UNIT_ID_WRITE_GEN", new MainActivity.ResumeListener() {
             @Override
@@ -85,9 +88,10 @@ public final class WriteGenFragment extends ViewBindingFragment<WritingToolbarBi
          * Writes the shared static word rather than a per-fragment value, so a later call changes
          * what earlier instances load in onViewCreated.
          */
-        public static WriteGenFragment newInstance(String word, OnBackListener onBack) {
+        public static WriteGenFragment newInstance(String word, int lines, OnBackListener onBack) {
             WriteGenFragment fragment = new WriteGenFragment();
             currentWord = word;
+            currentLines = lines;
             fragment.onBack = onBack;
             return fragment;
         }

@@ -31,10 +31,13 @@ public class OwnTextJobTest {
     public void shortTextGoesThroughTheInterstitialAndIsTracedAndRated() {
         MainActivity main = AppRun.home();
         GenTextFragment gen = openGenText(main);
+        gen.getViewBinding().typeSpinner.setSelection(1);
+        AppRun.idle(100);
         WriteGenFragment write = submit(main, gen, "xin chào");
         assertEquals(View.VISIBLE, gen.getViewBinding().loadingView.getVisibility());
         WriteHaveLinesView view = write.getViewBinding().writingView;
         assertEquals("xin chào", view.getWords());
+        assertEquals(12, view.getMaxLines());
         LessonWriteJobTest.trace(view);
         assertEquals(5, LessonWriteJobTest.shownStars(main, 100));
     }
