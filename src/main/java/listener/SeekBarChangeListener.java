@@ -6,9 +6,10 @@ import com.valvovel.abc.vn.customview.TaoPhieuView;
 
 /**
  * Pans the sheet (ctMain) horizontally by the bar's share of the free room, like
- * app.listeners.PositionSeekBarListener on the writing screen.
+ * app.listeners.PositionSeekBarListener on the writing screen. VSeekBarChangeListener pans it
+ * vertically.
  */
-public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
+public class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
     public final TaoPhieuView view;
 
     public SeekBarChangeListener(TaoPhieuView view) {
@@ -23,7 +24,12 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
             view.getDelY_2();
             view.needMakeDel = false;
         }
-        view.ctMain.setTranslationX(((float) progress / 100) * -view.delX);
+        pan((float) progress / 100);
+    }
+
+    /** Moves ctMain by this share of the free room. */
+    protected void pan(float share) {
+        view.ctMain.setTranslationX(share * -view.delX);
     }
 
     @Override

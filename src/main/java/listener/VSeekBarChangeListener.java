@@ -1,36 +1,16 @@
 package listener;
 
-import android.widget.SeekBar;
-
 import com.valvovel.abc.vn.customview.TaoPhieuView;
 
-/**
- * Pans the sheet (ctMain) vertically by the bar's share of the free room, like
- * app.listeners.PositionSeekBarListener on the writing screen.
- */
-public final class VSeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
-    public final TaoPhieuView view;
+/** Pans the sheet (ctMain) vertically; the room is measured as in SeekBarChangeListener. */
+public final class VSeekBarChangeListener extends SeekBarChangeListener {
 
     public VSeekBarChangeListener(TaoPhieuView view) {
-        this.view = view;
+        super(view);
     }
 
     @Override
-    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // The room is measured once after each setOSize, which sets needMakeDel again.
-        if (view.needMakeDel) {
-            view.getDelX_2();
-            view.getDelY_2();
-            view.needMakeDel = false;
-        }
-        view.ctMain.setTranslationY(((float) progress / 100) * -view.delY);
-    }
-
-    @Override
-    public final void onStartTrackingTouch(SeekBar seekBar) {
-    }
-
-    @Override
-    public final void onStopTrackingTouch(SeekBar seekBar) {
+    protected void pan(float share) {
+        view.ctMain.setTranslationY(share * -view.delY);
     }
 }
