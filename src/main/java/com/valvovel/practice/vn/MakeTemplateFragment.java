@@ -202,7 +202,10 @@ public final class MakeTemplateFragment extends ViewBindingFragment<BaseCreatePh
         BaseCreatePhieuBinding phieuBinding10 = getViewBinding();
         phieuBinding10.imageView6.setOnClickListener(new ToggleColorClickListener(this, 0));
         int color = PrefsHolder.ColorPrefs.getInt("color");
-        getViewBinding().phieuView.setColoStrock(color);
+        // An unset color (0) keeps the colorPrimaryDark fallback applied above.
+        if (color != 0) {
+            getViewBinding().phieuView.setColoStrock(color);
+        }
         BaseCreatePhieuBinding phieuBinding13 = getViewBinding();
         phieuBinding13.colorView.setOnClickListener(new DialogActionClickListener2(this, 0));
 

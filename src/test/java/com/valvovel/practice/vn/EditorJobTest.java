@@ -3,8 +3,10 @@ package com.valvovel.practice.vn;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
 import android.widget.EditText;
 
+import com.valvovel.abc.vn.customview.WriteMore;
 import com.valvovel.writing.word.vn.R;
 
 import org.junit.Test;
@@ -23,6 +25,13 @@ public class EditorJobTest {
         return ((MakeTemplateFragment) AppRun.top(main)).getViewBinding();
     }
 
+    /** The colour that a stroke started on the sheet is drawn in. */
+    private static int strokeColour(BaseCreatePhieuBinding sheet) {
+        WriteMore write = sheet.phieuView.getWriteView();
+        write.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        return write.paint.getColor();
+    }
+
     @Test
     public void emptyWorksheetIsTypedStrippedColouredAndGivenASymbol() {
         MainActivity main = AppRun.home();
@@ -33,6 +42,7 @@ public class EditorJobTest {
         EditText text = sheet.phieuView.edtText1;
         // One sheet and its two pan bars: the layout is inflated once.
         assertEquals(3, sheet.phieuView.getChildCount());
+        assertEquals(main.getColor(R.color.colorPrimaryDark), strokeColour(sheet));
 
         text.setText("Tiếng Việt");
         AppRun.click(sheet.imageView4);
@@ -46,6 +56,10 @@ public class EditorJobTest {
         int purple = main.getColor(R.color.tim);
         assertEquals(red, sheet.phieuView.getColoStrock());
         assertEquals(purple, text.getCurrentTextColor());
+        // Strokes take the frame colour, also on a cleared sheet, and not the text colour.
+        assertEquals(red, strokeColour(sheet));
+        AppRun.click(sheet.imageView1);
+        assertEquals(red, strokeColour(sheet));
 
         AppRun.click(sheet.controlLayout);
         text.setSelection(5);

@@ -83,8 +83,8 @@ public class TaoPhieuView extends LinearLayout {
     }
 
     /**
-     * Replaces any previous drawing surface, so earlier strokes are discarded. Stored stroke
-     * colour and width are applied only when greater than zero; otherwise WriteMore keeps its
+     * Replaces any previous drawing surface, so earlier strokes are discarded. A stored stroke
+     * colour other than 0 and a width greater than zero are applied; otherwise WriteMore keeps its
      * constructor defaults.
      */
     public final void addWriteView() {
@@ -99,7 +99,7 @@ public class TaoPhieuView extends LinearLayout {
         // writeView is replaced even when lnWrite is null and the new view never gets added.
         this.writeView = (WriteMore) view.findViewById(R.id.writeView);
         WriteMore write;
-        if (this.coloStrock > 0) {
+        if (this.coloStrock != 0) {
             write = this.writeView;
             if (write != null) {
                 write.setColorStroc(this.coloStrock);

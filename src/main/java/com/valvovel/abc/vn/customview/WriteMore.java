@@ -124,9 +124,6 @@ public final class WriteMore extends View {
         switch(event.getAction()) {
             case 0:
                 strokePath.moveTo(x, y);
-                // Re-read at every touch down, so it overrides setColorStroc at the start of each
-                // stroke.
-                strokePaint.setColor(AdManager.shownCount);
                 this.dx = x;
                 this.dy = y;
                 break;
