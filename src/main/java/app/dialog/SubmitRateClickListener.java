@@ -40,8 +40,8 @@ public final class SubmitRateClickListener implements View.OnClickListener {
             RatingBar ratingBar2 = rateUsDialogFragment.rateBar;
             if (ratingBar2 != null) {
                 float rating = ratingBar2.getRating();
-                // Low ratings open an e-mail draft, high ratings open the store page
-                if (1.0f <= rating && rating <= 3.0f) {
+                // Low ratings (1 to 3.5) open an e-mail draft, high ratings open the store page
+                if (1.0f <= rating && rating < 4.0f) {
                     int currentRating = rateUsDialogFragment.rating;
                     // The Dialog from getDialog() is closed before the intent is tried, so it is gone even if
                     // no app can handle the intent.

@@ -75,10 +75,10 @@ public class RateAndLeaveJobTest {
         submit(rate, 0);
         assertEquals("You don't rate me, try again, ", ShadowToast.getTextOfLatestToast());
         assertTrue(rate.getDialog().isShowing());
-        submit(rate, 2);
+        submit(rate, 3.5f);
         String mail = shadowOf(main).getNextStartedActivity().getDataString();
         assertTrue(mail, mail.contains("subject=" + main.getString(R.string.app_name) + " Rate"));
-        assertTrue(mail, mail.contains("> Rate*: 2\n> Device: Acme X1, Android "));
+        assertTrue(mail, mail.contains("> Rate*: 3\n> Device: Acme X1, Android "));
         assertNull(rateDialog(main));
 
         submit(rateFromMenu(main), 4);
