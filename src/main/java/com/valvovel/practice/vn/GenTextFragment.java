@@ -25,6 +25,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 /**
  * Lists liked texts kept in preferences under "like_list", and filters new text against a word
@@ -79,8 +80,8 @@ public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
     };
 
     /**
-     * Matching is by substring, so a short entry like "máu" also rejects any longer text that
-     * contains it.
+     * Matching is by whole word, so the entry "ị" rejects "ị" alone but not "bị" or "chị", and
+     * "lồn" does not reject "lồng".
      */
     public final ArrayList<String> bannedWords = new ArrayList<>(Arrays.asList("cứt", "ị", "ỉa", "đánh nhau", "đánh bạch", "đánh chết", "đánh đập", "te tua", "đái", "gái gú", "lồn", "cặc", "chơi nhau", "chơi gái", "đéo", "địt", "chiến tranh", "máu", "nịt"));
 
@@ -123,14 +124,14 @@ public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
         return R.layout.fragment_gen_text;
     }
 
-    // Rejects text that contains any banned word.
+    // Rejects text that contains any banned word, not counting words that merely contain it.
     public final boolean isAllowed(String str) {
         // Locale.ROOT keeps lowercasing independent of the device locale. For example, "Chiến
         // Tranh lạnh" becomes "chiến tranh lạnh", which contains a banned entry, so the result is
         // false. Empty text matches nothing and is allowed.
         String lowerCase = str.toLowerCase(Locale.ROOT);
         for (String next : this.bannedWords) {
-            if (lowerCase.contains(next)) {
+            if (Pattern.compile("(?<!\\p{L})" + Pattern.quote(next) + "(?!\\p{L})").matcher(lowerCase).find()) {
                 return false;
             }
         }
