@@ -19,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.dialog.RateMessageDialog;
+import model.CharacterStroke;
 import storage.PrefsHolder;
 
 /** Job 9: one's own text is checked, traced and rated; liked texts are kept under "like_list". */
@@ -52,7 +54,16 @@ public class OwnTextJobTest {
     }
 
     @Test
-    public void emptyTooLongAndBannedTextAreRefused() {
+    public void aLetterAfterAFullStopTakesTheGlyphOfItsOwnNeighbours() {
+        MainActivity main = AppRun.home();
+        WriteGenFragment write = submit(main, openGenText(main), "o.r");
+        ArrayList<CharacterStroke> letters = write.getViewBinding().writingView.characters;
+        // After a full stop, r enters from the baseline, below where the o starts.
+        assertTrue(letters.get(1).points.get(0).get(1) > letters.get(0).points.get(0).get(1));
+    }
+
+    @Test
+    public void emptyTooLongAndBannedTextAreRefusedButWordsHoldingABannedLetterPass() {
         MainActivity main = AppRun.home();
         GenTextFragment gen = openGenText(main);
         assertSame(gen, submit(main, gen, ""));
@@ -61,6 +72,8 @@ public class OwnTextJobTest {
         assertTrue(message().contains("dưới 40 ký tự"));
         assertSame(gen, submit(main, gen, "Chiến Tranh"));
         assertTrue(message().contains("không phù hợp"));
+        WriteGenFragment write = submit(main, gen, "chị bị ốm");
+        assertEquals("chị bị ốm", write.getViewBinding().writingView.getWords());
     }
 
     @Test

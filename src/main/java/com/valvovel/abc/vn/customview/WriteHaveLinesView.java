@@ -218,6 +218,9 @@ public final class WriteHaveLinesView extends View {
                     this.characters.add(character);
                     i = i3;
                 } catch (Exception unused) {
+                    // The skipped character still takes its place, so later ones read their own
+                    // neighbours.
+                    i++;
                 }
             }
         }
