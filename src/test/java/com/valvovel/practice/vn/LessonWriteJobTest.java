@@ -3,7 +3,10 @@ package com.valvovel.practice.vn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,6 +32,10 @@ public class LessonWriteJobTest {
         WriteHaveLinesView view = openLesson(main).getViewBinding().writingView;
         assertEquals("a", view.getWords());
         assertFalse(view.paths.isEmpty());
+        // The first frame draws the guides into the buffer and asks for the frame that shows them.
+        assertFalse(shadowOf(view).wasInvalidated());
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertTrue(shadowOf(view).wasInvalidated());
         trace(view);
         assertTrue(view.writeEnd);
         assertEquals(100, view.getCrouse());

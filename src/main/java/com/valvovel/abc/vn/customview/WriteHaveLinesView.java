@@ -952,6 +952,8 @@ public final class WriteHaveLinesView extends View {
 
                 drawCurrentPath();
                 this.haveMakeBg = true;
+                // The screen got the buffer before these were drawn into it: show them now.
+                invalidate();
             }
 
         } catch (RuntimeException e) {
