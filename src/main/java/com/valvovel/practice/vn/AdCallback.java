@@ -25,9 +25,7 @@ public final class AdCallback extends androidx.activity.result.c_2 {
         state.appOpenAd = null;
         state.showing = false;
         Log.d("MyApplication", "onAdDismissedFullScreenContent.");
-        // Closes the loading dialog that MainActivity.onResume opened; the pause the ad caused has
-        // already cleared adShowing.
-        callback.onAdNotReady();
+        callback.onAdDismissed();
         // Runs after appOpenAd is cleared, so the next show uses a freshly loaded ad.
         state.loadAd(activity);
     }
@@ -38,9 +36,7 @@ public final class AdCallback extends androidx.activity.result.c_2 {
         manager.appOpenAd = null;
         manager.showing = false;
         Log.d("MyApplication", "onAdFailedToShowFullScreenContent: " + error.message);
-        // The ad never covered the activity, so no pause cleared adShowing and the loading dialog
-        // is still open: both are reset here.
-        callback.onAdDismissed();
+        // The ad never covered the activity: the listener hears that no ad was ready.
         callback.onAdNotReady();
         manager.loadAd(activity);
     }

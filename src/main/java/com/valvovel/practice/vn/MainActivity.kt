@@ -40,9 +40,10 @@ class MainActivity : AppCompatActivity() {
 
     val adLoadHandler: MyApplication.OnShowAdCompleteListener = object : MyApplication.OnShowAdCompleteListener {
         override fun onAdNotReady() {
+            // No ad covered the activity, so no pause cleared adShowing.
+            adShowing = false
             try {
-                // With no ad ready, only the loading dialog is closed. Errors while dismissing it
-                // are printed and ignored.
+                // The loading dialog is closed. Errors while dismissing it are printed and ignored.
                 if (loadingDialog != null) {
                     if (loadingDialog!!.isShowing) {
                         loadingDialog?.dismiss()
@@ -55,6 +56,8 @@ class MainActivity : AppCompatActivity() {
 
         override fun onAdDismissed() {
             adShowing = false
+            // The loading dialog that onResume opened closes with the ad.
+            onAdNotReady()
         }
     }
 
@@ -174,6 +177,13 @@ class MainActivity : AppCompatActivity() {
         showDialogOnResume = (!adShowing)
         adShowing=false
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        // Each created activity makes its own players, so they are released with it.
+        musicPlayer.release()
+        shinePlayer.release()
+        super.onDestroy()
     }
 
     override fun onRequestPermissionsResult(requestCode:Int, permissions:Array<String>, grantResults:IntArray){

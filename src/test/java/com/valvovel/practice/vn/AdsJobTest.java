@@ -16,10 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import appopen.AppOpenAdHandle;
 
-/** Job 12: the interstitial count and the app-open ad's resume flow with its four-hour freshness. */
+/**
+ * Job 12: the interstitial count and the app-open ad's resume flow with its four-hour freshness, up
+ * to the activity's end.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobTest {
     @Before
@@ -50,7 +54,7 @@ public class AdsJobTest {
     }
 
     @Test
-    public void appOpenAdShowsOnAReturnUnlessItIsFourHoursOld() {
+    public void appOpenAdShowsOnAReturnUnlessItIsFourHoursOldAndThePlayersEndWithTheActivity() {
         SplashActivity splash = AppRun.splash();
         AppRun.idle(4000);
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -68,11 +72,27 @@ public class AdsJobTest {
         assertFalse(ads.showing);
         assertFalse(main.get().loadingDialog.isShowing());
         assertNotSame(first, ads.appOpenAd);
+        String[] heard = {""};
+        ((MyApplication) main.get().getApplication()).showAdIfAvailable(main.get(), new MyApplication.OnShowAdCompleteListener() {
+            public void onAdDismissed() {
+                heard[0] += "dismissed";
+            }
+
+            public void onAdNotReady() {
+                heard[0] += "not ready";
+            }
+        });
+        AppRun.idle(100);
+        assertEquals("dismissed", heard[0]);
 
         ads.loadTime -= 4 * 60 * 60 * 1000L;
         main.pause().resume();
         assertFalse(ads.showing);
         assertTrue(ads.loading);
         assertFalse(main.get().loadingDialog.isShowing());
+
+        main.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(main.get().musicPlayer).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(main.get().shinePlayer).getState());
     }
 }
