@@ -36,6 +36,7 @@ public final class WinSoundRunnable implements Runnable {
             try {
                 MediaPlayer create = MediaPlayer.create(activity.getContext(), R.raw.win);
                 KotlinIntrinsics.checkNotNull(create);
+                create.setOnCompletionListener(MediaPlayer::release);
                 create.start();
             } catch (Exception unused) {
             }

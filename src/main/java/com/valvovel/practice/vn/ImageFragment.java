@@ -20,7 +20,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Objects;
 
 /**
  * Shows the given bitmap with a banner ad, and saves it as a PNG once storage permission is
@@ -101,7 +100,8 @@ public final class ImageFragment extends ViewBindingFragment<BaseImageBarBinding
         } catch (IOException e) {
             e.printStackTrace();
             String message = e.getMessage();
-            Objects.requireNonNull(message);
+            // The user is told that the image was not saved; the message may be null.
+            Toast.makeText(requireContext(), "Không lưu được ảnh: " + message, 1).show();
         }
     }
 }

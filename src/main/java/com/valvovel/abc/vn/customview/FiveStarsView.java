@@ -49,6 +49,7 @@ public class FiveStarsView extends LinearLayout {
                     Context viewContext = getContext();
                     MediaPlayer player = MediaPlayer.create(viewContext, R.raw.shine0);
                     KotlinIntrinsics.checkNotNull(player);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                 }
                 // Advanced before the animation ends, so the next call picks the following star.
@@ -201,11 +202,14 @@ public class FiveStarsView extends LinearLayout {
 
     /**
      * Example: 3 gives lastHidden 1, so indexes 4 and 3 are hidden. 0 hides all five, and 5 or
-     * more hides none. currentEffect is not reset, so animation continues from where the last run
-     * stopped.
+     * more hides none. Stars hidden by an earlier call are shown again first. currentEffect is not
+     * reset, so animation continues from where the last run stopped.
      */
     public final void setNumberStar(int numberStar) {
         this.numberStar = numberStar;
+        for (ImageView star : this.listImage) {
+            star.setVisibility(0);
+        }
         if (this.numberStar < 5) {
             int lastHidden = 4 - this.numberStar;
             if (lastHidden >= 0) {

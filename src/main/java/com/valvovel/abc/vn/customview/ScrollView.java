@@ -39,7 +39,7 @@ public final class ScrollView extends ConstraintLayout {
         // attrs must be non-null, so this view can only be created from XML.
         KotlinIntrinsics.checkNotNullParameter(attrs, "attrs");
 
-        context.obtainStyledAttributes(attrs, f1.q, 0, 0);
+        context.obtainStyledAttributes(attrs, f1.q, 0, 0).recycle();
     }
 
     // Children are only attached once inflation has finished.

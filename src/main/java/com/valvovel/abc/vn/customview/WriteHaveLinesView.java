@@ -965,10 +965,10 @@ public final class WriteHaveLinesView extends View {
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        int action = motionEvent.getAction();
+        int action = motionEvent.getActionMasked();
 
-        // These are the MotionEvent action codes: 0 down, 1 up, 2 move, 5 pointer down, 6 pointer
-        // up.
+        // These are the MotionEvent action codes, without the pointer index: 0 down, 1 up, 2 move,
+        // 5 pointer down, 6 pointer up.
         if (action == 0) {
             try {
                 // findPointerIndex takes a pointer id. For an id not in the event, it returns -1
