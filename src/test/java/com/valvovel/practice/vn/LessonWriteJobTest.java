@@ -65,6 +65,8 @@ public class LessonWriteJobTest {
         AppRun.click(lesson.getViewBinding().nextButton);
         WriteHaveLinesView view = lesson.getViewBinding().writingView;
         assertEquals("ă", view.getWords());
+        // The new word is scaled and laid out at its own width.
+        assertEquals((int) view.getMWith(), view.getWidth());
         assertEquals(View.VISIBLE, lesson.getViewBinding().backButton.getVisibility());
         trace(view);
         assertEquals(100, view.getCrouse());
