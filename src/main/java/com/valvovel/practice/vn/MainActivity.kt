@@ -55,8 +55,8 @@ class MainActivity : AppCompatActivity() {
         }
 
         override fun onAdDismissed() {
-            adShowing = false
-            // The loading dialog that onResume opened closes with the ad.
+            // The same reset as with no ad: adShowing is cleared and the loading dialog that
+            // onResume opened closes with the ad.
             onAdNotReady()
         }
     }
