@@ -5,7 +5,7 @@ import android.view.View;
 import com.valvovel.practice.vn.AdManager;
 import com.valvovel.writing.word.vn.R;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the gray99 swatch: publishes the color, then notifies and closes the dialog.
@@ -16,7 +16,7 @@ public final class ColorGray99Listener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ColorDialog colorDialog = this.dialog;
-        KotlinIntrinsics.checkNotNullParameter(colorDialog, "this$0");
+        Intrinsics.checkNotNullParameter(colorDialog, "this$0");
         int color = colorDialog.getContext().getColor(R.color.gray99);
         // The chosen color is also kept in AdManager.shownCount.
         AdManager.shownCount = color;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.valvovel.writing.word.vn.R;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog showing the loading layout.
@@ -14,7 +14,7 @@ public final class LoadingDialog extends BaseDialog {
     public LoadingDialog(Context context) {
         super(context);
         // This check runs only after super(context) has already received the context.
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override // app.dialog.BaseDialog

@@ -10,7 +10,7 @@ import app.listeners.MenuActionClickListener;
 
 import com.valvovel.writing.word.vn.R;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import storage.PrefsHolder;
 
 public final class MenuDialog extends BaseDialog {
@@ -45,7 +45,7 @@ public final class MenuDialog extends BaseDialog {
             findViewById(R.id.tvRate).setVisibility(8);
             return;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 }

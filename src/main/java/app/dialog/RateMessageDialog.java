@@ -9,7 +9,7 @@ import app.listeners.SwitchClickListener;
 
 import com.valvovel.writing.word.vn.R;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateMessageDialog extends BaseDialog {
     public final View.OnClickListener confirmListener;
@@ -24,7 +24,7 @@ public final class RateMessageDialog extends BaseDialog {
      * the clicked view.
      */
     public static void onOkClicked(RateMessageDialog rateMessageDialog, View view) {
-        KotlinIntrinsics.checkNotNullParameter(rateMessageDialog, "this$0");
+        Intrinsics.checkNotNullParameter(rateMessageDialog, "this$0");
         rateMessageDialog.dismiss();
         View.OnClickListener onClickListener = rateMessageDialog.confirmListener;
         if (onClickListener != null) {
@@ -33,13 +33,13 @@ public final class RateMessageDialog extends BaseDialog {
     }
 
     public static void dismissDialog(RateMessageDialog rateMessageDialog) {
-        KotlinIntrinsics.checkNotNullParameter(rateMessageDialog, "this$0");
+        Intrinsics.checkNotNullParameter(rateMessageDialog, "this$0");
         rateMessageDialog.dismiss();
     }
 
     public RateMessageDialog(Context context, String message, View.OnClickListener onClickListener, boolean showCancel) {
         super(context);
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.message = message;
         this.confirmListener = onClickListener;
         this.showCancel = showCancel;

@@ -19,7 +19,7 @@ import app.listeners.NavigationClickListener;
 
 import com.valvovel.writing.word.vn.R;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Star-rating dialog fragment. Submitting a rating goes through SubmitRateClickListener; the other
@@ -51,7 +51,7 @@ public final class RateUsDialogFragment extends DialogFragment {
             return str;
         }
         char[] charArray = str.toCharArray();
-        KotlinIntrinsics.checkNotNullExpressionValue(charArray, "this as java.lang.String).toCharArray()");
+        Intrinsics.checkNotNullExpressionValue(charArray, "this as java.lang.String).toCharArray()");
         boolean capitalizeNext = true;
         String result = "";
         for (char c : charArray) {
@@ -104,16 +104,16 @@ public final class RateUsDialogFragment extends DialogFragment {
 
     @Override // androidx.fragment.app.DialogFragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View findViewById = view.findViewById(R.id.rateBar);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.rateBar)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.rateBar)");
         // The layout's rateBar must be an AppCompatRatingBar, or this cast throws.
         this.rateBar = (AppCompatRatingBar) findViewById;
         View findViewById2 = view.findViewById(R.id.tvSubmit);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.tvSubmit)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.tvSubmit)");
         this.submitButton = (TextView) findViewById2;
         View findViewById3 = view.findViewById(R.id.tvNotNow);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.tvNotNow)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.tvNotNow)");
         this.notNowButton = (TextView) findViewById3;
         TextView textView = this.submitButton;
         if (textView != null) {
@@ -122,18 +122,18 @@ public final class RateUsDialogFragment extends DialogFragment {
             if (textView2 != null) {
                 textView2.setOnClickListener(new NavigationClickListener(1, this));
             } else {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("tvNotNow");
+                Intrinsics.throwUninitializedPropertyAccessException("tvNotNow");
                 throw null;
             }
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("tvSubmit");
+            Intrinsics.throwUninitializedPropertyAccessException("tvSubmit");
             throw null;
         }
     }
 
     @Override // androidx.fragment.app.DialogFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // With attachToRoot false, the parent only supplies layout parameters.
         return layoutInflater.inflate(R.layout.fragment_rate_us, viewGroup, false);
     }

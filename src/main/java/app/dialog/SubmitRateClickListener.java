@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.valvovel.writing.word.vn.R;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import storage.PrefsHolder;
 
 /**
@@ -32,7 +32,7 @@ public final class SubmitRateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultRating = RateUsDialogFragment.DEFAULT_RATING;
         RateUsDialogFragment rateUsDialogFragment = this.dialog;
-        KotlinIntrinsics.checkNotNullParameter(rateUsDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(rateUsDialogFragment, "this$0");
         RatingBar ratingBar = rateUsDialogFragment.rateBar;
         if (ratingBar != null) {
             // The float rating is truncated, so 3.5 is stored as 3.
@@ -54,8 +54,8 @@ public final class SubmitRateClickListener implements View.OnClickListener {
                             + "> Version*: 1.65\n" + "> Rate*: " + rateUsDialogFragment.rating + "\n";
                     String manufacturer = Build.MANUFACTURER;
                     String model = Build.MODEL;
-                    KotlinIntrinsics.checkNotNullExpressionValue(model, "model");
-                    KotlinIntrinsics.checkNotNullExpressionValue(manufacturer, "manufacturer");
+                    Intrinsics.checkNotNullExpressionValue(model, "model");
+                    Intrinsics.checkNotNullExpressionValue(manufacturer, "manufacturer");
                     String device;
                     // This comparison is case-sensitive. Manufacturer "acme" with model "X1" gives
                     // "Acme X1, Android 33". Model "acme X1" gives "Acme X1" with no Android
@@ -89,7 +89,7 @@ public final class SubmitRateClickListener implements View.OnClickListener {
                                 }
                                 return;
                             }
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         return;
@@ -121,7 +121,7 @@ public final class SubmitRateClickListener implements View.OnClickListener {
                                 }
                                 return;
                             }
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                     } catch (ActivityNotFoundException e) {
@@ -131,11 +131,11 @@ public final class SubmitRateClickListener implements View.OnClickListener {
                     Toast.makeText(rateUsDialogFragment.requireContext(), "You don't rate me, try again, ", 1).show();
                 }
             } else {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("rateBar");
+                Intrinsics.throwUninitializedPropertyAccessException("rateBar");
                 throw null;
             }
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("rateBar");
+            Intrinsics.throwUninitializedPropertyAccessException("rateBar");
             throw null;
         }
     }

@@ -14,7 +14,7 @@ import com.valvovel.practice.vn.TopicListFragment;
 
 import app.binding.BaseCreatePhieuBinding;
 import app.dialog.MenuDialog;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides how listener is cast: 0 needs a BookListFragment, 1 a MakeTemplateFragment, and
@@ -50,7 +50,7 @@ public final class AdActionClickListener implements View.OnClickListener {
             case 1: {
                 String str = MakeTemplateFragment.initialText;
                 MakeTemplateFragment fragment = (MakeTemplateFragment) listener;
-                KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 View v1 = ((BaseCreatePhieuBinding) fragment.getViewBinding()).phieuView.getViewExPort();
                 Bitmap b = null;
                 if (v1 != null) {
@@ -78,7 +78,7 @@ public final class AdActionClickListener implements View.OnClickListener {
             default: {
                 int defaultValue = MenuDialog.DEFAULT_VALUE;
                 Dialog dialog = (MenuDialog) listener;
-                KotlinIntrinsics.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The dialog is dismissed first. showRateOrFinish runs only when
                 // AdManager.activity is set.
                 dialog.dismiss();

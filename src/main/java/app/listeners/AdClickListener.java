@@ -8,7 +8,7 @@ import com.valvovel.practice.vn.PrintAction;
 import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.practice.vn.RewardedLoadCallback;
 import com.valvovel.practice.vn.ImageFragment;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rewarded.AdLoader;
 
 /**
@@ -20,7 +20,7 @@ public final class AdClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ImageFragment fragment = this.owner;
-        KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         PrintAction mAdCallBack = new PrintAction(fragment);
         MainActivity mainActivity = AdManager.activity;
         if (mainActivity != null) {

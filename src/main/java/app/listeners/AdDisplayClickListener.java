@@ -9,7 +9,7 @@ import com.valvovel.practice.vn.HowToFragmentThree;
 import com.valvovel.practice.vn.HowToFragmentTwo;
 import com.valvovel.practice.vn.MainActivity;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens one of three how-to screens chosen by the fragment's variant. Variants 0, 1 and 2 map to
@@ -26,7 +26,7 @@ public final class AdDisplayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = ChooseHdsdtFragment.DEFAULT_INDEX;
         ChooseHdsdtFragment chooseHdsdtFragment = this.fragment;
-        KotlinIntrinsics.checkNotNullParameter(chooseHdsdtFragment, "this$0");
+        Intrinsics.checkNotNullParameter(chooseHdsdtFragment, "this$0");
         // The variant is read at click time. Any other value, or a null AdManager.activity, leaves
         // the screen unchanged.
         int i2 = chooseHdsdtFragment.variant;

@@ -8,7 +8,7 @@ import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.practice.vn.RewardedLoadCallback;
 import com.valvovel.practice.vn.SaveImageAction;
 import com.valvovel.practice.vn.ImageFragment;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rewarded.AdLoader;
 
 /**
@@ -25,7 +25,7 @@ public final class AdShowClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ImageFragment fragment = this.fragment;
-        KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         SaveImageAction saveImageAction = new SaveImageAction(fragment);
         MainActivity activity = AdManager.activity;
         // With no activity, neither the dialog nor the ad load starts and the click does nothing.

@@ -8,7 +8,7 @@ import com.valvovel.practice.vn.TextTransformCallback;
 import com.valvovel.writing.word.vn.R;
 
 import app.dialog.ColorDialog;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 needs a MakeTemplateFragment and runs TextTransformCallback through an interstitial. Any
@@ -32,7 +32,7 @@ public final class AdSwitchClickListener implements View.OnClickListener {
                 {
                     MakeTemplateFragment makeTemplateFragment = (MakeTemplateFragment) listener;
                     String str = MakeTemplateFragment.initialText;
-                    KotlinIntrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
                     AdManager.AdHelper.showInterstitial("ca-app-pub-0000000000000000/2222222222", new TextTransformCallback(makeTemplateFragment), true, null);
                     return;
                 }
@@ -40,7 +40,7 @@ public final class AdSwitchClickListener implements View.OnClickListener {
             {
                 ColorDialog colorDialog = (ColorDialog) listener;
                 int i = ColorDialog.DEFAULT_VALUE;
-                KotlinIntrinsics.checkNotNullParameter(colorDialog, "this$0");
+                Intrinsics.checkNotNullParameter(colorDialog, "this$0");
                 // The color is stored in AdManager.shownCount, then passed to the listener, and
                 // the dialog is dismissed last.
                 AdManager.shownCount = colorDialog.getContext().getColor(R.color.strocke1);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.SearchBinding;
 import app.dialog.RateMessageDialog;
 import com.valvovel.practice.vn.GenTextFragment;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -22,7 +22,7 @@ public final class AddHistoryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultIndex = GenTextFragment.DEFAULT_INDEX;
         GenTextFragment genTextFragment = this.fragment;
-        KotlinIntrinsics.checkNotNullParameter(genTextFragment, "this$0");
+        Intrinsics.checkNotNullParameter(genTextFragment, "this$0");
         // Trimming means surrounding spaces neither pass the empty check nor create a separate
         // entry.
         String trimmedInput = StringsKt.trim(String.valueOf(((SearchBinding) genTextFragment.getViewBinding()).searchInput.getText())).toString();
@@ -41,7 +41,7 @@ public final class AddHistoryClickListener implements View.OnClickListener {
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 } else {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             }

@@ -11,7 +11,7 @@ import com.valvovel.writing.word.vn.R;
 
 import app.binding.BaseCreatePhieuBinding;
 import app.dialog.ColorDialog;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 needs a MakeTemplateFragment and toggles the symbol panel. Any other type needs a
@@ -35,7 +35,7 @@ public final class CharsToggleClickListener implements View.OnClickListener {
                 {
                     MakeTemplateFragment makeTemplateFragment = (MakeTemplateFragment) listener;
                     String str = MakeTemplateFragment.initialText;
-                    KotlinIntrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
                     // Any state but VISIBLE (0), including INVISIBLE, counts as closed and opens
                     // the panel. Closing sets GONE (8).
                     if (((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).charsList.getVisibility() != 0) {
@@ -45,7 +45,7 @@ public final class CharsToggleClickListener implements View.OnClickListener {
                         // charAdapter must be set before the first open. A null adapter throws
                         // here.
                         if (symbolAdapter == null) {
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter2");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter2");
                             throw null;
                         }
                         // Cleared before being refilled from mi0.e(), so repeated opens do not
@@ -54,7 +54,7 @@ public final class CharsToggleClickListener implements View.OnClickListener {
                         symbolAdapter.items.addAll(mi0.e());
                         symbolAdapter.notifyDataSetChanged();
                         LinearLayout linearLayout = ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).controlLayout;
-                        KotlinIntrinsics.checkNotNullExpressionValue(linearLayout, "bindingView.lnChars");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout, "bindingView.lnChars");
                         // The controls row gets the focused style while the panel is open and
                         // loses it on close.
                         makeTemplateFragment.applyFocusStyle(linearLayout, true);
@@ -62,7 +62,7 @@ public final class CharsToggleClickListener implements View.OnClickListener {
                         ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).searchView.setVisibility(8);
                         ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).charsList.setVisibility(8);
                         LinearLayout linearLayout = ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).controlLayout;
-                        KotlinIntrinsics.checkNotNullExpressionValue(linearLayout, "bindingView.lnChars");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout, "bindingView.lnChars");
                         makeTemplateFragment.applyFocusStyle(linearLayout, false);
                     }
                     return;
@@ -71,7 +71,7 @@ public final class CharsToggleClickListener implements View.OnClickListener {
             {
                 ColorDialog colorDialog = (ColorDialog) listener;
                 int i = ColorDialog.DEFAULT_VALUE;
-                KotlinIntrinsics.checkNotNullParameter(colorDialog, "this$0");
+                Intrinsics.checkNotNullParameter(colorDialog, "this$0");
                 // The color is stored in AdManager.shownCount, then passed to the listener, and
                 // the dialog is dismissed last.
                 AdManager.shownCount = colorDialog.getContext().getColor(R.color.tim);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.valvovel.practice.vn.WriteGenFragment;
 
 import app.binding.WritingToolbarBindingBase;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecrementClickListener implements View.OnClickListener {
     public final WriteGenFragment fragment;
@@ -18,7 +18,7 @@ public final class DecrementClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String str = WriteGenFragment.currentWord;
         WriteGenFragment writeGenFragment = this.fragment;
-        KotlinIntrinsics.checkNotNullParameter(writeGenFragment, "this$0");
+        Intrinsics.checkNotNullParameter(writeGenFragment, "this$0");
         int i = writeGenFragment.maxLines;
         // Steps down by 10 only from 20 or more, so the value never drops below 10. For example,
         // 20 becomes 10 and 15 stays 15.

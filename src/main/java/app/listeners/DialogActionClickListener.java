@@ -8,7 +8,7 @@ import com.valvovel.writing.word.vn.R;
 
 import app.dialog.ColorDialog;
 import app.dialog.RateMessageDialog;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects a HomeFragment and anything else a ColorDialog. A mismatch throws
@@ -27,7 +27,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
          case 0: {
             final HomeFragment fragment = (HomeFragment) listener;
             int defaultValue = HomeFragment.DEFAULT_VALUE;
-            KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             new RateMessageDialog(fragment.requireContext(), "App không quảng cáo tính năng giống hệt app này và giá cài chỉ 99K 1 lượt cài (dùng lâu dài, không chỉ vài tháng mà bạn dùng được forever đến khi nào bạn chán gỡ app):\n" +
                     " - Không mất thêm bất kỳ phí nào khác\n" +
                     " - Không chứa bất kỳ quảng cáo nào\n" +
@@ -38,7 +38,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
          default: {
             ColorDialog colorDialog = (ColorDialog)listener;
             int defaultValue = ColorDialog.DEFAULT_VALUE;
-            KotlinIntrinsics.checkNotNullParameter(colorDialog, "this$0");
+            Intrinsics.checkNotNullParameter(colorDialog, "this$0");
             // Black is stored in AdManager.shownCount first, and that stored value is what the
             // listener receives. Context.getColor needs API 23.
             AdManager.shownCount = colorDialog.getContext().getColor(R.color.black);

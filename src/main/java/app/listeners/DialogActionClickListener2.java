@@ -7,7 +7,7 @@ import app.dialog.MenuDialog;
 import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.practice.vn.MakeTemplateFragment;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects a MakeTemplateFragment target and any other mode a MenuDialog. A mismatched pair
@@ -26,7 +26,7 @@ public final class DialogActionClickListener2 implements View.OnClickListener {
             case 0:
                 MakeTemplateFragment fragment = ((MakeTemplateFragment) holder);
                 String str = MakeTemplateFragment.initialText;
-                KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The chosen color goes to FrameColorPickListener, which recolors the frame and
                 // saves it.
                 new ColorDialog(fragment.requireContext(), new FrameColorPickListener(fragment)).show();
@@ -34,7 +34,7 @@ public final class DialogActionClickListener2 implements View.OnClickListener {
             default:
                 MenuDialog dialog = ((MenuDialog) holder);
                 int defaultValue = MenuDialog.DEFAULT_VALUE;
-                KotlinIntrinsics.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 AboutFragment aboutFragment = new AboutFragment();
                 MainActivity activity = AdManager.activity;
                 if (activity != null) {

@@ -9,7 +9,7 @@ import com.valvovel.writing.word.vn.R;
 
 import app.binding.BaseCreatePhieuBinding;
 import app.dialog.ColorDialog;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 needs a MakeTemplateFragment and toggles screen orientation. Any other type needs a
@@ -33,7 +33,7 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
                 {
                     MakeTemplateFragment makeTemplateFragment = (MakeTemplateFragment) listener;
                     String str = MakeTemplateFragment.initialText;
-                    KotlinIntrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
                     TextView edtText = makeTemplateFragment.edtText;
                     // Saves the current text before the orientation request, which may recreate
                     // the screen. A null edtText saves the string "null".
@@ -55,7 +55,7 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
             {
                 ColorDialog colorDialog = (ColorDialog) listener;
                 int i = ColorDialog.DEFAULT_VALUE;
-                KotlinIntrinsics.checkNotNullParameter(colorDialog, "this$0");
+                Intrinsics.checkNotNullParameter(colorDialog, "this$0");
                 // The color is stored in AdManager.shownCount first, then passed on, and the
                 // dialog is dismissed last.
                 AdManager.shownCount = colorDialog.getContext().getColor(R.color.gray33);

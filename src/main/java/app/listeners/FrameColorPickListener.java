@@ -6,7 +6,7 @@ import app.binding.BaseCreatePhieuBinding;
 import app.dialog.ColorDialog;
 import com.valvovel.practice.vn.MakeTemplateFragment;
 import storage.PrefsHolder;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a picked color to the frame swatch and the sheet stroke, then stores it under "color".
@@ -28,7 +28,7 @@ public final class FrameColorPickListener implements ColorDialog.OnColorSelected
             sharedPreferences.edit().putInt("color", color).commit();
         } else {
             // Without prefs this throws after both views already show the new color.
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.valvovel.practice.vn.WriteGenFragment;
 
 import app.binding.WritingToolbarBindingBase;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncrementClickListener implements View.OnClickListener {
     public final WriteGenFragment fragment;
@@ -18,7 +18,7 @@ public final class IncrementClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String str = WriteGenFragment.currentWord;
         WriteGenFragment writeGenFragment = this.fragment;
-        KotlinIntrinsics.checkNotNullParameter(writeGenFragment, "this$0");
+        Intrinsics.checkNotNullParameter(writeGenFragment, "this$0");
         int i = writeGenFragment.maxLines;
         // Steps up by 10 only from 240 or less, so the cap is 250. For example, 240 becomes 250
         // and 245 stays 245.

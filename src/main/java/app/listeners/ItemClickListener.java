@@ -5,7 +5,7 @@ import android.view.View;
 import com.valvovel.practice.vn.SymbolAdapter;
 
 import model.ListItem;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final SymbolAdapter adapter;
@@ -17,9 +17,9 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SymbolAdapter symbolAdapter = this.adapter;
-        KotlinIntrinsics.checkNotNullParameter(symbolAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(symbolAdapter, "this$0");
         ListItem listItem = this.item;
-        KotlinIntrinsics.checkNotNullParameter(listItem, "$item");
+        Intrinsics.checkNotNullParameter(listItem, "$item");
         // The listener is read at click time, so one set after binding still applies. With none
         // set, the click is ignored.
         SymbolAdapter.OnSymbolClickListener clickListener = symbolAdapter.listener;

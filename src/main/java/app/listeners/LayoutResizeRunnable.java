@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.valvovel.practice.vn.WriteLessonFragment;
 
 import app.binding.WritingControlBindingBase;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rescales the writing view to seekMax percent of its base size, then resets the scroll seekbar
@@ -21,7 +21,7 @@ public final class LayoutResizeRunnable implements Runnable {
     @Override
     public final void run() {
         WriteLessonFragment writeLessonFragment = this.fragment;
-        KotlinIntrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
+        Intrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
         float f = writeLessonFragment.dragStartX;
         // The base size is captured only while dragStartX is not positive. Later runs then scale
         // from that base rather than from the already resized view.

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.valvovel.practice.vn.WriteGenFragment;
 
 import app.binding.WritingToolbarBindingBase;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rescales the writing view to maxLines percent of its base size, then resets the scroll seekbar
@@ -21,7 +21,7 @@ public final class LayoutResizeRunnableTwo implements Runnable {
     @Override
     public final void run() {
         WriteGenFragment writeGenFragment = this.fragment;
-        KotlinIntrinsics.checkNotNullParameter(writeGenFragment, "this$0");
+        Intrinsics.checkNotNullParameter(writeGenFragment, "this$0");
         float f = writeGenFragment.startX;
         // The base size is captured only while startX is not positive. Later runs then scale from
         // that base rather than from the already resized view.

@@ -10,7 +10,7 @@ import com.valvovel.practice.vn.SaveTemplateFragment;
 import com.valvovel.writing.word.vn.R;
 
 import app.dialog.ColorDialog;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -36,12 +36,12 @@ public final class ListDialogSwitchClickListener implements View.OnClickListener
                 {
                     MakeTemplateFragment makeTemplateFragment = (MakeTemplateFragment) listener;
                     String str = MakeTemplateFragment.initialText;
-                    KotlinIntrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
                     ArrayList<String> arrayList = makeTemplateFragment.likeList;
                     TextView edtText = makeTemplateFragment.edtText;
                     // A null edtText passes the text "null" to the save screen.
                     String valueOf = String.valueOf(edtText != null ? edtText.getText() : null);
-                    KotlinIntrinsics.checkNotNullParameter(arrayList, "list");
+                    Intrinsics.checkNotNullParameter(arrayList, "list");
                     // The same likeList object is handed over together with the current text; no
                     // copy is made here.
                     SaveTemplateFragment saveTemplateFragment = new SaveTemplateFragment(arrayList, valueOf);
@@ -57,7 +57,7 @@ public final class ListDialogSwitchClickListener implements View.OnClickListener
             {
                 ColorDialog colorDialog = (ColorDialog) listener;
                 int i = ColorDialog.DEFAULT_VALUE;
-                KotlinIntrinsics.checkNotNullParameter(colorDialog, "this$0");
+                Intrinsics.checkNotNullParameter(colorDialog, "this$0");
                 // The color is stored in AdManager.shownCount, then passed to the listener, and
                 // the dialog is dismissed last.
                 AdManager.shownCount = colorDialog.getContext().getColor(R.color.colorPrimaryDark);

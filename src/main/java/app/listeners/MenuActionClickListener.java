@@ -13,7 +13,7 @@ import com.valvovel.practice.vn.TopicListFragment;
 
 import app.binding.BaseCreatePhieuBinding;
 import app.dialog.MenuDialog;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides how listener is cast: 0 needs a BookListFragment, 1 a MakeTemplateFragment, and
@@ -49,14 +49,14 @@ public final class MenuActionClickListener implements View.OnClickListener {
             case 1: {
                 String str = MakeTemplateFragment.initialText;
                 MakeTemplateFragment fragment = (MakeTemplateFragment) listener;
-                KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((BaseCreatePhieuBinding) fragment.getViewBinding()).phieuView.reset();
                 break;
             }
             default: {
                 int defaultValue = MenuDialog.DEFAULT_VALUE;
                 Dialog dialog = (MenuDialog) listener;
-                KotlinIntrinsics.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
 
                 // If no app can handle the view intent, startActivity throws
                 // ActivityNotFoundException, and the dialog is not dismissed.

@@ -9,7 +9,7 @@ import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.HomeFragment;
 import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.writing.word.vn.R;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles background music from the home screen and keeps the music icon in step with
@@ -22,7 +22,7 @@ public final class MusicToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultValue = HomeFragment.DEFAULT_VALUE;
         HomeFragment fragment = this.owner;
-        KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean musicOn = true;
         // Flag false means music is currently off, so this press starts it.
         if (!AdManager.adsLoaded) {
@@ -30,7 +30,7 @@ public final class MusicToggleListener implements View.OnClickListener {
             if (mainActivity != null) {
                 MediaPlayer mediaPlayer = mainActivity.musicPlayer;
                 if (mediaPlayer == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("playSoundMusic");
+                    Intrinsics.throwUninitializedPropertyAccessException("playSoundMusic");
                     throw null;
                 }
                 mediaPlayer.start();
@@ -43,7 +43,7 @@ public final class MusicToggleListener implements View.OnClickListener {
                 try {
                     MediaPlayer mediaPlayer2 = mainActivity2.musicPlayer;
                     if (mediaPlayer2 == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("playSoundMusic");
+                        Intrinsics.throwUninitializedPropertyAccessException("playSoundMusic");
                         throw null;
                     }
                     mediaPlayer2.pause();

@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.gms.internal.ads.v30;
 import com.google.nativetemplates.TemplateView;
 import com.valvovel.writing.word.vn.R;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nativead.NativeAdLoader;
 import templates.NativeAdStyle;
 
@@ -24,9 +24,9 @@ public final class NativeAdLoadedListener implements NativeAdLoader.NativeAdList
     @Override
     public final void onNativeAdLoaded(v30 unifiedNativeAd) {
         View viewAds = this.viewAds;
-        KotlinIntrinsics.checkNotNullParameter(viewAds, "$viewAds");
+        Intrinsics.checkNotNullParameter(viewAds, "$viewAds");
         ColorDrawable colorBg = this.colorBg;
-        KotlinIntrinsics.checkNotNullParameter(colorBg, "$colorBg");
+        Intrinsics.checkNotNullParameter(colorBg, "$colorBg");
         // The container is made visible only once an ad has arrived.
         viewAds.setVisibility(0);
         NativeAdStyle nativeAdStyle = new NativeAdStyle();
@@ -34,7 +34,7 @@ public final class NativeAdLoadedListener implements NativeAdLoader.NativeAdList
         // my_template must be a TemplateView inside viewAds. A missing view fails the null check,
         // and any other type fails the cast.
         View findViewById = viewAds.findViewById(R.id.my_template);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById, "viewAds.findViewById(R.id.my_template)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "viewAds.findViewById(R.id.my_template)");
         TemplateView templateView = (TemplateView) findViewById;
         templateView.setVisibility(0);
         templateView.setStyles(nativeAdStyle);

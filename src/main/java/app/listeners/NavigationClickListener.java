@@ -13,7 +13,7 @@ import com.valvovel.practice.vn.OpenCharacterListAction;
 import com.valvovel.practice.vn.ShowCharacterAction;
 
 import app.dialog.RateUsDialogFragment;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 needs a ChooseHdsdtFragment and any other type needs a RateUsDialogFragment. A mismatched
@@ -37,7 +37,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             {
                 ChooseHdsdtFragment chooseHdsdtFragment = (ChooseHdsdtFragment) fragment;
                 int i = ChooseHdsdtFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter(chooseHdsdtFragment, "this$0");
+                Intrinsics.checkNotNullParameter(chooseHdsdtFragment, "this$0");
                 int i2 = chooseHdsdtFragment.variant;
                 // Variant 0 opens the class list directly, while 1 and 2 run their character
                 // action through an interstitial. Other values do nothing.
@@ -65,7 +65,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         {
             RateUsDialogFragment rateUsDialogFragment = (RateUsDialogFragment) fragment;
             int i3 = RateUsDialogFragment.DEFAULT_RATING;
-            KotlinIntrinsics.checkNotNullParameter(rateUsDialogFragment, "this$0");
+            Intrinsics.checkNotNullParameter(rateUsDialogFragment, "this$0");
             rateUsDialogFragment.dismiss();
             // When finishOnRate is set, the host activity is also finished, provided one is
             // returned.

@@ -8,7 +8,7 @@ import com.valvovel.practice.vn.HomeFragment;
 import com.valvovel.practice.vn.WriteLessonFragment;
 import com.valvovel.writing.word.vn.R;
 import storage.PrefsHolder;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects a HomeFragment and toggles orientation. Any other mode expects a
@@ -33,7 +33,7 @@ public final class OrientationToggleClickListener implements View.OnClickListene
             case 0:
                 HomeFragment homeFragment = (HomeFragment) fragment;
                 int defaultValue = HomeFragment.DEFAULT_VALUE;
-                KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // isLandscape tracks the last requested orientation, not the device's actual
                 // rotation. Landscape switches to portrait (1), otherwise to landscape (0).
                 if (homeFragment.isLandscape) {
@@ -54,13 +54,13 @@ public final class OrientationToggleClickListener implements View.OnClickListene
                 } else {
                     // Without prefs this throws after the orientation and icon have already
                     // changed.
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
             default:
                 WriteLessonFragment writeLessonFragment = (WriteLessonFragment) fragment;
                 int index = WriteLessonFragment.currentPoint;
-                KotlinIntrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
+                Intrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
                 // Reloads with the current index and seekMax left unchanged.
                 writeLessonFragment.loadWords();
                 return;

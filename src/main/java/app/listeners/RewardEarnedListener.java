@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.oa;
 import com.google.android.gms.internal.ads.y90;
 import com.valvovel.practice.vn.MainActivity;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When a reward arrives, this reads the item amount if an item exists, then always calls
@@ -23,7 +23,7 @@ public final class RewardEarnedListener implements g3.l_2 {
     @Override
     public final void a(oa rewardItem) {
         MainActivity.ActivityCallback activityCallback = this.onEarn;
-        KotlinIntrinsics.checkNotNullParameter(activityCallback, "$onEarn");
+        Intrinsics.checkNotNullParameter(activityCallback, "$onEarn");
         o60 item = (o60) rewardItem.q;
         if (item != null) {
             try {

@@ -9,7 +9,7 @@ import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.practice.vn.SavePrefClickListener;
 import com.valvovel.practice.vn.SaveTemplateFragment;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 import storage.PrefsHolder;
 
@@ -25,9 +25,9 @@ public final class SaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SaveTemplateFragment fragment = this.owner;
-        KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         String title = ((LessonEditBindingBase) fragment.getViewBinding()).titleEdit.getText().toString();
-        KotlinIntrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         // The list holds each title at most once, since only unseen titles are appended.
         ArrayList<String> arrayList = fragment.items;
         if (!arrayList.contains(title)) {
@@ -35,25 +35,25 @@ public final class SaveClickListener implements View.OnClickListener {
             // still leaves it in the list.
             arrayList.add(title);
             String json = new Gson().toJson(arrayList);
-            KotlinIntrinsics.checkNotNullExpressionValue(json, "dataLike");
+            Intrinsics.checkNotNullExpressionValue(json, "dataLike");
             SharedPreferences prefs = PrefsHolder.prefs;
             if (prefs != null) {
                 // The whole title list is rewritten as JSON; commit writes synchronously, so the
                 // list is stored before the content key.
                 prefs.edit().putString("like_list_phieu", json).commit();
                 String content = fragment.title;
-                KotlinIntrinsics.checkNotNullParameter(content, "value");
+                Intrinsics.checkNotNullParameter(content, "value");
                 SharedPreferences prefs2 = PrefsHolder.prefs;
                 if (prefs2 != null) {
                     // Content is stored with the title itself as key; no title, even an empty one,
                     // is rejected.
                     prefs2.edit().putString(title, content).commit();
                 } else {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
             } else {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             MainActivity mainActivity = AdManager.activity;

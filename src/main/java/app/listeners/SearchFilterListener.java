@@ -7,7 +7,7 @@ import com.valvovel.practice.vn.MakeTemplateFragment;
 import com.valvovel.practice.vn.SymbolAdapter;
 import model.ListItem;
 import kotlin.text.StringsKt;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
             SymbolAdapter symbolAdapter = makeTemplateFragment.charAdapter;
             if (symbolAdapter == null) {
                 // charAdapter must be set before the first query arrives, or the listener throws.
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter2");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter2");
                 throw null;
             }
             ArrayList<ListItem> arrayList = new ArrayList<>();
@@ -56,7 +56,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
             symbolAdapter2.notifyDataSetChanged();
             return false;
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter2");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter2");
             throw null;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.valvovel.practice.vn.CharacterAdapter;
 import com.valvovel.practice.vn.HomeListFragment;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a click on the item at position, with option 1, to the adapter's listener.
@@ -22,7 +22,7 @@ public final class SecondOptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CharacterAdapter characterAdapter = this.fragment;
-        KotlinIntrinsics.checkNotNullParameter(characterAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(characterAdapter, "this$0");
         HomeListFragment.ItemClickListener itemClickListener = characterAdapter.listener;
         // The listener is read at click time. When none is set, the click is dropped.
         if (itemClickListener != null) {

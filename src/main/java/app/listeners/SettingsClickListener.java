@@ -8,7 +8,7 @@ import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.HomeFragment;
 import com.valvovel.practice.vn.WriteGenFragment;
 import com.valvovel.writing.word.vn.R;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for two screens; kind chooses the action and the type target must have.
@@ -28,7 +28,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 {
                     HomeFragment fragment = (HomeFragment) target;
                     int defaultValue = HomeFragment.DEFAULT_VALUE;
-                    KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // Toggle the sound state and update its icon
                     AdManager.isDebug = !AdManager.isDebug;
                     // On shows ic_sond_on in the theme colour, off shows ic_sond_off with a fixed
@@ -53,7 +53,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 {
                     WriteGenFragment writeFragment = (WriteGenFragment) target;
                     String currentWord = WriteGenFragment.currentWord;
-                    KotlinIntrinsics.checkNotNullParameter(writeFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(writeFragment, "this$0");
                     // Every non-zero kind simply reloads the word.
                     writeFragment.loadWord();
                     return;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.valvovel.practice.vn.HowToFragmentThree;
 import com.valvovel.practice.vn.WriteLessonFragment;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 opens a video from HowToFragmentThree. Any other mode moves WriteLessonFragment forward
@@ -31,13 +31,13 @@ public final class ShortsLinkClickListener implements View.OnClickListener {
             case 0:
                 HowToFragmentThree howToFragmentThree = (HowToFragmentThree) fragment;
                 int defaultValue = HowToFragmentThree.DEFAULT_VALUE;
-                KotlinIntrinsics.checkNotNullParameter(howToFragmentThree, "this$0");
+                Intrinsics.checkNotNullParameter(howToFragmentThree, "this$0");
                 howToFragmentThree.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/shorts/fda8e3aR_QQ")));
                 return;
             default:
                 WriteLessonFragment writeLessonFragment = (WriteLessonFragment) fragment;
                 int index = WriteLessonFragment.currentPoint;
-                KotlinIntrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
+                Intrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
                 // seekMax flips before the index moves. For example, 100 becomes 90 and 90 becomes
                 // 100.
                 writeLessonFragment.seekMax = writeLessonFragment.seekMax < 95 ? 100 : 90;

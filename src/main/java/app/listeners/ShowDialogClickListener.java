@@ -5,7 +5,7 @@ import android.view.View;
 import com.valvovel.practice.vn.HomeFragment;
 
 import app.dialog.MenuDialog;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowDialogClickListener implements View.OnClickListener {
    public final HomeFragment owner;
@@ -16,7 +16,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       int defaultValue = HomeFragment.DEFAULT_VALUE;
       final HomeFragment fragment = this.owner;
-      KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // A new MenuDialog is created on every click; an already open one is neither reused nor
       // checked.
       new MenuDialog(fragment.requireContext()).show();

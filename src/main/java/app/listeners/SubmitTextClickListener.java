@@ -11,7 +11,7 @@ import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.practice.vn.OpenLikeCallback;
 import com.valvovel.practice.vn.OpenTextCallback;
 import com.valvovel.practice.vn.RewardedLoadCallback;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rewarded.AdLoader;
 
 public final class SubmitTextClickListener implements View.OnClickListener {
@@ -25,7 +25,7 @@ public final class SubmitTextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultIndex = GenTextFragment.DEFAULT_INDEX;
         GenTextFragment genTextFragment = this.fragment;
-        KotlinIntrinsics.checkNotNullParameter(genTextFragment, "this$0");
+        Intrinsics.checkNotNullParameter(genTextFragment, "this$0");
         String input = String.valueOf(((SearchBinding) genTextFragment.getViewBinding()).searchInput.getText());
         // Empty input is ignored with no message. The text is not trimmed, so whitespace-only
         // input goes on to the checks.

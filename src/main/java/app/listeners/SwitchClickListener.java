@@ -10,7 +10,7 @@ import com.valvovel.practice.vn.TopicListFragment;
 
 import app.dialog.ColorDialog;
 import app.dialog.RateMessageDialog;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three owners, and type decides which cast applies. 0 needs a
@@ -34,7 +34,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 {
                     BookListFragment bookListFragment = (BookListFragment) listener;
                     int i = BookListFragment.DEFAULT_INDEX;
-                    KotlinIntrinsics.checkNotNullParameter(bookListFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(bookListFragment, "this$0");
                     // spanCount 2 opens topic list 5 and spanCount 3 opens topic list 6. Any other
                     // count does nothing.
                     int i2 = bookListFragment.spanCount;
@@ -64,7 +64,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 {
                     MakeTemplateFragment makeTemplateFragment = (MakeTemplateFragment) listener;
                     String str = MakeTemplateFragment.initialText;
-                    KotlinIntrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
                     // The picked color goes to a TextColorPickListener bound to this fragment.
                     new ColorDialog(makeTemplateFragment.requireContext(), new TextColorPickListener(makeTemplateFragment)).show();
                     return;

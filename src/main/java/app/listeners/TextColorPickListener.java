@@ -7,7 +7,7 @@ import app.binding.BaseCreatePhieuBinding;
 import app.dialog.ColorDialog;
 import com.valvovel.practice.vn.MakeTemplateFragment;
 import storage.PrefsHolder;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a picked text color to the swatch and the preview, then stores it under "color_text".
@@ -34,7 +34,7 @@ public final class TextColorPickListener implements ColorDialog.OnColorSelectedL
             sharedPreferences.edit().putInt("color_text", color).commit();
         } else {
             // Without prefs the click throws after both views have already changed.
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
     }

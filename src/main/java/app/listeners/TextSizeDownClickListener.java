@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.valvovel.practice.vn.HowToFragment;
 import com.valvovel.practice.vn.WriteLessonFragment;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSizeDownClickListener implements View.OnClickListener {
 
@@ -27,14 +27,14 @@ public final class TextSizeDownClickListener implements View.OnClickListener {
             case 0:
                 HowToFragment howToFragment = (HowToFragment) fragment;
                 int defaultValue = HowToFragment.DEFAULT_VALUE;
-                KotlinIntrinsics.checkNotNullParameter(howToFragment, "this$0");
+                Intrinsics.checkNotNullParameter(howToFragment, "this$0");
                 // Mode 0 opens a video. Any other mode shrinks WriteLessonFragment's seekMax.
                 howToFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/w9_P1mN4rg0")));
                 return;
             default:
                 WriteLessonFragment writeLessonFragment = (WriteLessonFragment) fragment;
                 int index = WriteLessonFragment.currentPoint;
-                KotlinIntrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
+                Intrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
                 int seekMax = writeLessonFragment.seekMax;
                 // Steps down by 10 only from 20 or more, so the value never drops below 10. For
                 // example, 25 becomes 15 and then stops.

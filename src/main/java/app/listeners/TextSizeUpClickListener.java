@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.valvovel.practice.vn.HowToFragment;
 import com.valvovel.practice.vn.WriteLessonFragment;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSizeUpClickListener implements View.OnClickListener {
 
@@ -27,13 +27,13 @@ public final class TextSizeUpClickListener implements View.OnClickListener {
             case 0:
                 HowToFragment howToFragment = (HowToFragment) fragment;
                 int defaultValue = HowToFragment.DEFAULT_VALUE;
-                KotlinIntrinsics.checkNotNullParameter(howToFragment, "this$0");
+                Intrinsics.checkNotNullParameter(howToFragment, "this$0");
                 howToFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/hI7FCkQlCoU")));
                 return;
             default:
                 WriteLessonFragment writeLessonFragment = (WriteLessonFragment) fragment;
                 int index = WriteLessonFragment.currentPoint;
-                KotlinIntrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
+                Intrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
                 int seekMax = writeLessonFragment.seekMax;
                 // Steps up by 10 only from 240 or less, so the value never exceeds 250. For
                 // example, 240 becomes 250 and then stops.

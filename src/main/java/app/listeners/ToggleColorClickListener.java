@@ -9,7 +9,7 @@ import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.MakeTemplateFragment;
 import com.valvovel.abc.vn.customview.TaoPhieuView;
 import com.valvovel.writing.word.vn.R;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler for two screens: mode 0 expects a MakeTemplateFragment target, any other mode a
@@ -28,7 +28,7 @@ public final class ToggleColorClickListener implements View.OnClickListener {
             case 0:
                 MakeTemplateFragment makeTemplateFragment = (MakeTemplateFragment) onCreateContextMenuListener;
                 String str = MakeTemplateFragment.initialText;
-                KotlinIntrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
+                Intrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
                 TaoPhieuView phieuView = ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).phieuView;
                 View lnWrite = phieuView.lnWrite;
                 boolean nowVisible = true;
@@ -47,7 +47,7 @@ public final class ToggleColorClickListener implements View.OnClickListener {
                     nowVisible = false;
                 }
                 ImageView imgViet = ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).imageView6;
-                KotlinIntrinsics.checkNotNullExpressionValue(imgViet, "bindingView.imgViet");
+                Intrinsics.checkNotNullExpressionValue(imgViet, "bindingView.imgViet");
                 // nowVisible holds the new state, so the icon style follows the row. With lnWrite
                 // null the icon still gets false.
                 makeTemplateFragment.applyFocusStyle(imgViet, nowVisible);
@@ -55,7 +55,7 @@ public final class ToggleColorClickListener implements View.OnClickListener {
             default:
                 ColorDialog colorDialog = (ColorDialog) onCreateContextMenuListener;
                 int defaultValue = ColorDialog.DEFAULT_VALUE;
-                KotlinIntrinsics.checkNotNullParameter(colorDialog, "this$0");
+                Intrinsics.checkNotNullParameter(colorDialog, "this$0");
                 // The fixed color is written to AdManager.shownCount before the listener is
                 // told, and the dialog closes only after the listener returns.
                 int color = AdManager.shownCount = colorDialog.getContext().getColor(R.color.strocke4);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.valvovel.practice.vn.HowToFragmentTwo;
 import com.valvovel.practice.vn.WriteLessonFragment;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 opens a video from HowToFragmentTwo. Any other mode steps WriteLessonFragment back one
@@ -31,13 +31,13 @@ public final class VideoLinkClickListener implements View.OnClickListener {
             case 0:
                 HowToFragmentTwo howToFragmentTwo = (HowToFragmentTwo) fragment;
                 int defaultValue = HowToFragmentTwo.DEFAULT_VALUE;
-                KotlinIntrinsics.checkNotNullParameter(howToFragmentTwo, "this$0");
+                Intrinsics.checkNotNullParameter(howToFragmentTwo, "this$0");
                 howToFragmentTwo.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=V4BAkXyUoNg")));
                 return;
             default:
                 WriteLessonFragment writeLessonFragment = (WriteLessonFragment) fragment;
                 int index = WriteLessonFragment.currentPoint;
-                KotlinIntrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
+                Intrinsics.checkNotNullParameter(writeLessonFragment, "this$0");
                 // currentIndex is static, so the step is shared by every WriteLessonFragment.
                 // loadWords and updateNavButtons run after it changes.
                 WriteLessonFragment.currentPoint--;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewBindingFragment<BD extends ViewDataBinding> extends androidx.fragment.app.Fragment {
    public BD viewBinding;
@@ -20,12 +20,12 @@ public abstract class ViewBindingFragment<BD extends ViewDataBinding> extends an
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       final int layoutId = getLayoutId();
       final DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
       View view = inflater.inflate(layoutId, container, false);
       ViewDataBinding binding = androidx.databinding.d_2.a.b(view, layoutId);
-      KotlinIntrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, getLay\u2026esId(), container, false)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, getLay\u2026esId(), container, false)");
       // Stored before the lifecycle-owner check, so it stays set even when that check throws.
       this.viewBinding = (BD) binding;
       androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
@@ -35,7 +35,7 @@ public abstract class ViewBindingFragment<BD extends ViewDataBinding> extends an
          if(!(current == null)) {
             return current.x;
          } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
          }
       } else {
@@ -47,7 +47,7 @@ public abstract class ViewBindingFragment<BD extends ViewDataBinding> extends an
       BD current = this.viewBinding;
       // Fails if called before onCreateView has assigned the binding.
       if(current == null) {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("viewBinding");
+         Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
          throw null;
       } else {
          return current;

@@ -8,7 +8,7 @@ import com.valvovel.practice.vn.ResultFragment;
 import com.valvovel.writing.word.vn.R;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes the fragment's hideRunnable from the Handler held in handler.element after an optional sound.
@@ -26,16 +26,16 @@ public final class WinSoundRunnable implements Runnable {
     public final void run() {
         int i = ResultFragment.DEFAULT_INDEX;
         ResultFragment activity = this.activity;
-        KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ObjectRef handler = this.handler;
-        KotlinIntrinsics.checkNotNullParameter(handler, "$handler");
+        Intrinsics.checkNotNullParameter(handler, "$handler");
         boolean z2 = AdManager.isDebug;
         if (z2) {
             // Any failure creating or starting the player is swallowed, so the callback removal
             // below still runs.
             try {
                 MediaPlayer create = MediaPlayer.create(activity.getContext(), R.raw.win);
-                KotlinIntrinsics.checkNotNull(create);
+                Intrinsics.checkNotNull(create);
                 create.setOnCompletionListener(MediaPlayer::release);
                 create.start();
             } catch (Exception unused) {
@@ -50,7 +50,7 @@ public final class WinSoundRunnable implements Runnable {
         if (runnable != null) {
             handler2.removeCallbacks(runnable);
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("runnable");
+            Intrinsics.throwUninitializedPropertyAccessException("runnable");
             throw null;
         }
     }

@@ -4,14 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.IntIterator;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 public class StringsKt extends StringsBase {
     // True when the sequence is empty or holds only whitespace characters
     public static final boolean isBlank(CharSequence charSequence) {
-        KotlinIntrinsics.checkNotNullParameter(charSequence, "<this>");
+        Intrinsics.checkNotNullParameter(charSequence, "<this>");
         // Zero length returns true at once without building a range.
         if (charSequence.length() != 0) {
             // Inclusive range, so 0..length-1 visits every index.
@@ -35,9 +35,9 @@ public class StringsKt extends StringsBase {
      * "ba". Returns s itself when oldValue does not occur.
      */
     public static String replace(String s, String oldValue, String newValue) {
-        KotlinIntrinsics.checkNotNullParameter(s, "<this>");
-        KotlinIntrinsics.checkNotNullParameter(oldValue, "oldValue");
-        KotlinIntrinsics.checkNotNullParameter(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(oldValue, "oldValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         int index = kotlin.text.StringsKt.indexOf(s, oldValue, 0, false);
         if (index < 0) {
             return s;
@@ -66,13 +66,13 @@ public class StringsKt extends StringsBase {
             index = kotlin.text.StringsKt.indexOf(s, oldValue, index + step, false);
         } while (index > 0);
         String str = builder.append(s, position, s.length()).toString();
-        KotlinIntrinsics.checkNotNullExpressionValue(str, "stringBuilder.append(this, i, length).toString()");
+        Intrinsics.checkNotNullExpressionValue(str, "stringBuilder.append(this, i, length).toString()");
         return str;
     }
 
     public static final boolean regionMatches(int thisOffset, int otherOffset, int length, String str, String other, boolean ignoreCase) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<this>");
-        KotlinIntrinsics.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(other, "other");
         if (!ignoreCase) {
             // String.regionMatches returns false rather than throwing when an offset or length
             // runs out of range.

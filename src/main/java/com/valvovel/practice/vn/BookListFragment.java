@@ -9,7 +9,7 @@ import app.listeners.AdActionClickListener;
 import app.listeners.MenuActionClickListener;
 import app.listeners.SwitchClickListener;
 import app.listeners.ViewBindingFragment;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.ConnectionStatusBindingBase;
 
 /**
@@ -39,7 +39,7 @@ public final class BookListFragment extends ViewBindingFragment<ConnectionStatus
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Runs once the view exists. Each listener receives this fragment and index 0.
-        KotlinIntrinsics.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ConnectionStatusBindingBase chanTroiBinding = this.getViewBinding();
         MenuActionClickListener menuListener = new MenuActionClickListener(this, 0);
         chanTroiBinding.chanTroiText.setOnClickListener(menuListener);
@@ -51,7 +51,7 @@ public final class BookListFragment extends ViewBindingFragment<ConnectionStatus
         canhDieuBinding.canhDieuText.setOnClickListener(switchListener);
         Context context = this.requireContext();
         LinearLayout adsLayout = this.getViewBinding().mainLayout;
-        KotlinIntrinsics.checkExpressionNotNull(adsLayout, "bindingView.lnAds");
+        Intrinsics.checkNotNullExpressionValue(adsLayout, "bindingView.lnAds");
         // A native ad request is issued each time this view is set up.
         AdManager.AdHelper.loadNativeAd(context, "YOUR_NATIVE_AD_UNIT_ID", adsLayout);
     }

@@ -8,7 +8,7 @@ import app.binding.BaseCreatePhieuBinding;
 
 import com.valvovel.abc.vn.customview.TaoPhieuView;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharInsertListener implements SymbolAdapter.OnSymbolClickListener {
     public final MakeTemplateFragment fragment;
@@ -23,7 +23,7 @@ public final class CharInsertListener implements SymbolAdapter.OnSymbolClickList
      */
     @Override
     public final void onSymbolClick(String aChar) {
-        KotlinIntrinsics.checkNotNullParameter(aChar, "char");
+        Intrinsics.checkNotNullParameter(aChar, "char");
 
         TaoPhieuView phieuView = ((BaseCreatePhieuBinding) this.fragment.getViewBinding()).phieuView;
         Integer cursorPos = null;
@@ -40,9 +40,9 @@ public final class CharInsertListener implements SymbolAdapter.OnSymbolClickList
             // instead of rebuilding the text.
             if (cursorPos < text.length()) {
                 String first = text.substring(0, cursorPos);
-                KotlinIntrinsics.checkNotNullExpressionValue(first, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(first, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 String last = text.substring(cursorPos, text.length());
-                KotlinIntrinsics.checkNotNullExpressionValue(last, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(last, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 text = first + aChar + last;
                 if (phieuView.edtText1 != null) {
                     phieuView.edtText1.setText(text);
@@ -54,7 +54,7 @@ public final class CharInsertListener implements SymbolAdapter.OnSymbolClickList
         ((BaseCreatePhieuBinding) this.fragment.getViewBinding()).charsList.setVisibility(8);
         ((BaseCreatePhieuBinding) this.fragment.getViewBinding()).searchView.setVisibility(8);
         LinearLayout lnChars = ((BaseCreatePhieuBinding) this.fragment.getViewBinding()).controlLayout;
-        KotlinIntrinsics.checkNotNullExpressionValue(lnChars, "bindingView.lnChars");
+        Intrinsics.checkNotNullExpressionValue(lnChars, "bindingView.lnChars");
         this.fragment.applyFocusStyle(lnChars, false);
     }
 }

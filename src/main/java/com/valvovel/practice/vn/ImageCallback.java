@@ -2,7 +2,7 @@ package com.valvovel.practice.vn;
 
 import android.graphics.Bitmap;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageCallback implements MainActivity.ResumeListener {
     public final Bitmap bitmap;
@@ -18,7 +18,7 @@ public final class ImageCallback implements MainActivity.ResumeListener {
     public final void onResumed() {
         int defaultIndex = ImageFragment.DEFAULT_INDEX;
         Bitmap img = this.bitmap;
-        KotlinIntrinsics.checkNotNullParameter(img, "img");
+        Intrinsics.checkNotNullParameter(img, "img");
         ImageFragment fragment = new ImageFragment(img);
         MainActivity activity = AdManager.activity;
         if (activity != null) {

@@ -34,7 +34,7 @@ import tasks.DelayedRunnable;
 
 import com.google.gson.Gson;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.mi0;
 import com.valvovel.writing.word.vn.R;
@@ -106,7 +106,7 @@ public final class MakeTemplateFragment extends ViewBindingFragment<BaseCreatePh
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         SharedPreferences sharedPreferences = PrefsHolder.prefs;
         // Stored as a JSON array of strings under "like_list_phieu".
         String string = sharedPreferences.getString("like_list_phieu", null);
@@ -116,10 +116,10 @@ public final class MakeTemplateFragment extends ViewBindingFragment<BaseCreatePh
 
             HistoryListToken history = new HistoryListToken();
             Type type = history.getType();
-            KotlinIntrinsics.checkNotNullExpressionValue(type, "object : TypeToken<ArrayList<String?>?>() {}.type");
+            Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<ArrayList<String?>?>() {}.type");
             Log.e("list phieu", string);
             Object parsed = gsonHelper.fromJson(string, type);
-            KotlinIntrinsics.checkNotNullExpressionValue(parsed, "gson.fromJson(listLikeS, userListType)");
+            Intrinsics.checkNotNullExpressionValue(parsed, "gson.fromJson(listLikeS, userListType)");
             // Replaces that list with the parsed one.
             likeList = (ArrayList) parsed;
         }
@@ -166,7 +166,7 @@ public final class MakeTemplateFragment extends ViewBindingFragment<BaseCreatePh
         getViewBinding().phieuView.addWriteView();
         ArrayAdapter<CharSequence> wordsAdapter = ArrayAdapter.createFromResource(requireContext(),
                 R.array.type_net, android.R.layout.simple_spinner_item);
-        KotlinIntrinsics.checkNotNullExpressionValue(wordsAdapter, "createFromResource(\n    …e_spinner_item,\n        )");
+        Intrinsics.checkNotNullExpressionValue(wordsAdapter, "createFromResource(\n    …e_spinner_item,\n        )");
         wordsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         getViewBinding().typeSpinner.setAdapter(wordsAdapter);
         // The saved value is a position in R.array.type_net.
@@ -174,7 +174,7 @@ public final class MakeTemplateFragment extends ViewBindingFragment<BaseCreatePh
         getViewBinding().typeSpinner.setSelection(selectType);
         ArrayAdapter<CharSequence> ad = ArrayAdapter.createFromResource(requireContext(),
                 R.array.textSize, android.R.layout.simple_spinner_item);
-        KotlinIntrinsics.checkNotNullExpressionValue(ad, "createFromResource(\n    …e_spinner_item,\n        )");
+        Intrinsics.checkNotNullExpressionValue(ad, "createFromResource(\n    …e_spinner_item,\n        )");
         ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         getViewBinding().sizeSpinner.setAdapter(ad);
         BaseCreatePhieuBinding phieuBinding5 = getViewBinding();

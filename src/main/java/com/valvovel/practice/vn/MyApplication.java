@@ -15,7 +15,7 @@ import adsapi.SdkVersion;
 import appopen.AppOpenAdHandle;
 import base.BaseApplication;
 import app.listeners.AdEventListener;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers itself for activity callbacks and owns the single app-open ad manager created in
@@ -53,7 +53,7 @@ public final class MyApplication extends BaseApplication implements Application.
         }
 
         public final void loadAd(Context context) {
-            KotlinIntrinsics.checkParameterNotNull(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Returns without a request while a load is in flight or a fresh ad is held.
             if (!this.loading && !this.isAdAvailable()) {
                 this.loading = true;
@@ -87,7 +87,7 @@ public final class MyApplication extends BaseApplication implements Application.
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
@@ -122,46 +122,46 @@ public final class MyApplication extends BaseApplication implements Application.
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
-        KotlinIntrinsics.checkParameterNotNull(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Only checks that the manager exists; throws if onCreate has not assigned it.
         if (this.appOpenAdManager == null) {
-            KotlinIntrinsics.throwUninitialized("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public final void showAdIfAvailable(Activity activity, MyApplication.OnShowAdCompleteListener onShowAdCompleteListener) {
-        KotlinIntrinsics.checkParameterNotNull(activity, "activity");
-        KotlinIntrinsics.checkParameterNotNull(onShowAdCompleteListener, "onShowAdCompleteListener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onShowAdCompleteListener, "onShowAdCompleteListener");
         AppOpenAdManager manager = this.appOpenAdManager;
         if (manager == null) {
-            KotlinIntrinsics.throwUninitialized("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
         // While an ad is showing, nothing happens and the listener is not called.
@@ -176,14 +176,14 @@ public final class MyApplication extends BaseApplication implements Application.
         else {
             Log.d("showAdIfAvailable", "Will show ad.");
             AppOpenAdHandle ad = manager.appOpenAd;
-            KotlinIntrinsics.checkNotNull(ad);
+            Intrinsics.checkNotNull(ad);
             // The content callback is attached before show() so it is in place for the ad's
             // events.
             ad.setContentCallback(new AdCallback(manager, onShowAdCompleteListener, activity));
             // Set before show() so that a second call during display is ignored.
             manager.showing = true;
             AppOpenAdHandle adToShow = manager.appOpenAd;
-            KotlinIntrinsics.checkNotNull(adToShow);
+            Intrinsics.checkNotNull(adToShow);
             adToShow.show(activity);
         }
     }

@@ -23,7 +23,7 @@ import adsapi.AdLoaderHandle;
 import adsapi.AdRequest;
 import adsapi.AdStateListener;
 import app.listeners.NativeAdLoadedListener;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeAdFailureListener extends AdStateListener {
     public final Context context;
@@ -46,8 +46,8 @@ public final class NativeAdFailureListener extends AdStateListener {
         // Without a unit id there is no retry, and the view is hidden instead.
         if (unitId != null) {
             Context appContext = this.context;
-            KotlinIntrinsics.checkParameterNotNull(appContext, "context");
-            KotlinIntrinsics.checkParameterNotNull(adView, "viewAds");
+            Intrinsics.checkNotNullParameter(appContext, "context");
+            Intrinsics.checkNotNullParameter(adView, "viewAds");
             // The ads SDK is initialized before the loader is built, with no completion listener.
             AdsManager.getInstance().initialize(appContext, null);
             ColorDrawable background = new ColorDrawable(appContext.getColor(R.color.white));

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adsapi.AdRequest;
 import app.listeners.InterstitialLoadCallback;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.BaseProgressBarBinding;
 
 import com.valvovel.writing.word.vn.R;
@@ -48,11 +48,11 @@ public final class SplashActivity extends AppCompatActivity {
             }
             viewDataBinding = mapper.c(views);
         }
-        KotlinIntrinsics.checkExpressionNotNull(viewDataBinding, "setContentView(this, R.layout.activity_splash)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.layout.activity_splash)");
         (this.binding = (BaseProgressBarBinding) viewDataBinding).setLifecycleOwner(this);
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            KotlinIntrinsics.throwUninitialized("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
 
@@ -64,7 +64,7 @@ public final class SplashActivity extends AppCompatActivity {
             public final void onTick(long millisUntilFinished) {
                 BaseProgressBarBinding splashBinding = SplashActivity.this.binding;
                 if (splashBinding == null) {
-                    KotlinIntrinsics.throwUninitialized("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     throw null;
                 }
 
@@ -83,7 +83,7 @@ public final class SplashActivity extends AppCompatActivity {
                 q3.a_2.b(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(builder), new InterstitialLoadCallback(activity, null));
                 BaseProgressBarBinding splashBinding = activity.binding;
                 if (splashBinding == null) {
-                    KotlinIntrinsics.throwUninitialized("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     throw null;
                 }
                 // The last tick comes before the end, so the bar is filled to 100 here.

@@ -15,7 +15,7 @@ import com.valvovel.writing.word.vn.R;
 
 import java.util.ArrayList;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -41,14 +41,14 @@ public class FiveStarsView extends LinearLayout {
                 // The holder lets the anonymous listeners below reach this star.
                 ObjectRef holder = new ObjectRef<>();
                 ImageView star = listImage.get(currentEffect);
-                KotlinIntrinsics.checkNotNullExpressionValue(star, "listImage.get(currentEffect)");
+                Intrinsics.checkNotNullExpressionValue(star, "listImage.get(currentEffect)");
                 holder.element = star;
                 ((ImageView) holder.element).startAnimation(getAnimZoomIn());
                 // The sound plays only while AdManager.isDebug is true.
                 if (AdManager.isDebug) {
                     Context viewContext = getContext();
                     MediaPlayer player = MediaPlayer.create(viewContext, R.raw.shine0);
-                    KotlinIntrinsics.checkNotNull(player);
+                    Intrinsics.checkNotNull(player);
                     player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                 }
@@ -58,12 +58,12 @@ public class FiveStarsView extends LinearLayout {
                 getAnimZoomIn().setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
-                        KotlinIntrinsics.checkNotNullParameter(animation, "arg0");
+                        Intrinsics.checkNotNullParameter(animation, "arg0");
                     }
 
                     @Override
                     public void onAnimationEnd(Animation animation) {
-                        KotlinIntrinsics.checkNotNullParameter(animation, "arg0");
+                        Intrinsics.checkNotNullParameter(animation, "arg0");
                         // Both Animation objects are shared by all stars, so each listener removes
                         // itself and the next call installs fresh ones.
                         getAnimZoomIn().setAnimationListener((Animation.AnimationListener) null);
@@ -72,19 +72,19 @@ public class FiveStarsView extends LinearLayout {
 
                     @Override
                     public void onAnimationRepeat(Animation animation) {
-                        KotlinIntrinsics.checkNotNullParameter(animation, "arg0");
+                        Intrinsics.checkNotNullParameter(animation, "arg0");
                     }
                 });
                 // When a star has zoomed out, continue with the next one.
                 getAnimZoomOut().setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
-                        KotlinIntrinsics.checkNotNullParameter(animation, "arg0");
+                        Intrinsics.checkNotNullParameter(animation, "arg0");
                     }
 
                     @Override
                     public void onAnimationEnd(Animation animation) {
-                        KotlinIntrinsics.checkNotNullParameter(animation, "arg0");
+                        Intrinsics.checkNotNullParameter(animation, "arg0");
                         getAnimZoomOut().setAnimationListener((Animation.AnimationListener) null);
                         // The next star starts from the animation callback, not from a nested
                         // loop.
@@ -93,7 +93,7 @@ public class FiveStarsView extends LinearLayout {
 
                     @Override
                     public void onAnimationRepeat(Animation animation) {
-                        KotlinIntrinsics.checkNotNullParameter(animation, "arg0");
+                        Intrinsics.checkNotNullParameter(animation, "arg0");
                     }
                 });
             } else {
@@ -110,7 +110,7 @@ public class FiveStarsView extends LinearLayout {
      * the stars and loading the animations twice.
      */
     public final void initViews(Context context) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         LayoutInflater inflater = LayoutInflater.from(context);
         inflater.inflate(getIdLayout(), this, true);
@@ -127,10 +127,10 @@ public class FiveStarsView extends LinearLayout {
             images.add(findViewById(R.id.imageView4));
             images.add(findViewById(R.id.imageView5));
             Animation zoomIn = AnimationUtils.loadAnimation(context, R.anim.zoom_in);
-            KotlinIntrinsics.checkNotNullExpressionValue(zoomIn, "loadAnimation(\n         \u2026nim.zoom_in\n            )");
+            Intrinsics.checkNotNullExpressionValue(zoomIn, "loadAnimation(\n         \u2026nim.zoom_in\n            )");
             setAnimZoomIn(zoomIn);
             Animation zoomOut = AnimationUtils.loadAnimation(context, R.anim.zoom_out);
-            KotlinIntrinsics.checkNotNullExpressionValue(zoomOut, "loadAnimation(\n         \u2026oom_out\n                )");
+            Intrinsics.checkNotNullExpressionValue(zoomOut, "loadAnimation(\n         \u2026oom_out\n                )");
             setAnimZoomOut(zoomOut);
 
         }
@@ -154,28 +154,28 @@ public class FiveStarsView extends LinearLayout {
     public final Animation getAnimZoomIn() {
         Animation animation = this.animZoomIn;
         if (animation == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("animZoomIn");
+            Intrinsics.throwUninitializedPropertyAccessException("animZoomIn");
         }
 
         return animation;
     }
 
     public final void setAnimZoomIn(Animation animation) {
-        KotlinIntrinsics.checkNotNullParameter(animation, "<set-?>");
+        Intrinsics.checkNotNullParameter(animation, "<set-?>");
         this.animZoomIn = animation;
     }
 
     public final Animation getAnimZoomOut() {
         Animation animation = this.animZoomOut;
         if (animation == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("animZoomOut");
+            Intrinsics.throwUninitializedPropertyAccessException("animZoomOut");
         }
 
         return animation;
     }
 
     public final void setAnimZoomOut(Animation animation) {
-        KotlinIntrinsics.checkNotNullParameter(animation, "<set-?>");
+        Intrinsics.checkNotNullParameter(animation, "<set-?>");
         this.animZoomOut = animation;
     }
 
@@ -192,7 +192,7 @@ public class FiveStarsView extends LinearLayout {
     }
 
     public final void setListImage(ArrayList<ImageView> images) {
-        KotlinIntrinsics.checkNotNullParameter(images, "<set-?>");
+        Intrinsics.checkNotNullParameter(images, "<set-?>");
         this.listImage = images;
     }
 
@@ -230,7 +230,7 @@ public class FiveStarsView extends LinearLayout {
 
     public FiveStarsView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.initViews(context);
     }
 

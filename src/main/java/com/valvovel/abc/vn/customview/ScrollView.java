@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.cast.f1;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ConstraintLayout that keeps its first child as the main view.
@@ -22,22 +22,22 @@ public final class ScrollView extends ConstraintLayout {
     public final View getMainView() {
         View view = this.mainView;
         if (view == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mainView");
+            Intrinsics.throwUninitializedPropertyAccessException("mainView");
         }
 
         return view;
     }
 
     public final void setMainView(View view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "<set-?>");
+        Intrinsics.checkNotNullParameter(view, "<set-?>");
         this.mainView = view;
     }
 
     public ScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // attrs must be non-null, so this view can only be created from XML.
-        KotlinIntrinsics.checkNotNullParameter(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
 
         context.obtainStyledAttributes(attrs, f1.q, 0, 0).recycle();
     }
@@ -49,7 +49,7 @@ public final class ScrollView extends ConstraintLayout {
         // The layout must declare at least one child. getChildAt(0) gives null otherwise, and the
         // check below then throws.
         View firstChild = this.getChildAt(0);
-        KotlinIntrinsics.checkNotNullExpressionValue(firstChild, "getChildAt(0)");
+        Intrinsics.checkNotNullExpressionValue(firstChild, "getChildAt(0)");
         this.setMainView(firstChild);
     }
 }
