@@ -4,7 +4,7 @@ import com.valvovel.practice.vn.MakeTemplateFragment;
 
 /**
  * Posted 500 ms after the worksheet editor opens: puts MakeTemplateFragment.initialText (a lesson
- * text or a saved worksheet) into the sheet's text field. kind is the R8 lambda-group selector;
+ * text or a saved worksheet) into the sheet's text field. kind selects what to run;
  * only 1 is posted.
  */
 public final class DelayedRunnable implements Runnable {

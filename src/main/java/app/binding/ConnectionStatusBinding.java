@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.cast.z0_2;
 import com.valvovel.writing.word.vn.R;
 
 public final class ConnectionStatusBinding extends ConnectionStatusBindingBase {
@@ -37,7 +36,7 @@ public final class ConnectionStatusBinding extends ConnectionStatusBindingBase {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 2 may be empty, so the call runs only when it holds a view.
         if ((View)bindings[2] != null){
-            z0_2.a((View) bindings[2]);
+            AdsNativeBinding.bind((View) bindings[2]);
         }
         view.setTag(R.id.dataBinding,this);
         // Set under the lock so hasPendingBindings, which reads under the same lock, sees the

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.cast.z0_2;
 import com.valvovel.writing.word.vn.R;
 
 public final class ContentTwoTextBinding extends BaseLinearTextBinding {
@@ -30,7 +29,7 @@ public final class ContentTwoTextBinding extends BaseLinearTextBinding {
         ((LinearLayout) objArr[0]).setTag(null);
         // Slot 2 may be null, so it is passed on only when present.
         if (objArr[2] != null) {
-            z0_2.a((View) objArr[2]);
+            AdsNativeBinding.bind((View) objArr[2]);
         }
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.cast.z0_2;
 import com.valvovel.abc.vn.customview.FiveStarsView;
 import com.valvovel.writing.word.vn.R;
 
@@ -40,7 +39,7 @@ public final class CourseRatingBinding extends BaseDialogBinding {
 
         // Slot 2 may be empty, so the call runs only when it holds a view.
         if ((View)bindings[2] != null){
-            z0_2.a((View)bindings[2]);
+            AdsNativeBinding.bind((View)bindings[2]);
         }
         view.setTag(R.id.dataBinding,this);
         synchronized (this){

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.cast.z0_2;
 import com.valvovel.writing.word.vn.R;
 
 public final class FragmentHdsd2Binding extends Hdsd2Binding {
@@ -33,7 +32,7 @@ public final class FragmentHdsd2Binding extends Hdsd2Binding {
 
         // Slot 2 may be empty, so the call runs only when it holds a view.
         if ((View)binding[2] != null){
-            z0_2.a((View)binding[2]);
+            AdsNativeBinding.bind((View)binding[2]);
         }
 
         view.setTag(R.id.dataBinding,this);

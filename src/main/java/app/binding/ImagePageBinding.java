@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.ak;
 import com.valvovel.writing.word.vn.R;
 
 /**
@@ -45,7 +44,7 @@ public final class ImagePageBinding extends BaseImageBarBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // Slot 2 may be empty, so the call runs only when it holds a view.
         if ((View)bindings[2] != null){
-            ak.a((View) bindings[2]);
+            AdsBannerBinding.bind((View) bindings[2]);
         }
 
         view.setTag(R.id.dataBinding,this);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.cast.z0_2;
 import com.valvovel.writing.word.vn.R;
 
 public final class MainScreenBinding extends BaseMainBinding {
@@ -34,7 +33,7 @@ public final class MainScreenBinding extends BaseMainBinding {
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Slot 2 may be null and is passed on only when present.
         if (objArr[2] != null) {
-            z0_2.a((View) objArr[2]);
+            AdsNativeBinding.bind((View) objArr[2]);
         }
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {

@@ -11,7 +11,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.ak;
 import com.valvovel.abc.vn.customview.WriteHaveLinesView;
 import com.valvovel.writing.word.vn.R;
 
@@ -53,7 +52,7 @@ public final class WritingToolbarBinding extends WritingToolbarBindingBase {
 
         // Slot 2 may be empty, so the call runs only when it holds a view.
         if ((View)bindings[2] != null){
-            ak.a((View)bindings[2]);
+            AdsBannerBinding.bind((View)bindings[2]);
         }
 
 

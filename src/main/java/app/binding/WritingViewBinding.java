@@ -11,7 +11,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.ads.ak;
 import com.valvovel.abc.vn.customview.WriteHaveLinesView;
 import com.valvovel.writing.word.vn.R;
 
@@ -58,7 +57,7 @@ public final class WritingViewBinding extends WritingControlBindingBase {
 
         // Slot 2 may be empty, so the call runs only when it holds a view.
         if ((View) binding[2] != null){
-            ak.a((View)binding[2]);
+            AdsBannerBinding.bind((View)binding[2]);
         }
 
         // Tags the root view with this binding before the dirty flag is raised.

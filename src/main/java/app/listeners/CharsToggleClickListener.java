@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.internal.ads.mi0;
+import model.EditorSymbols;
 import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.MakeTemplateFragment;
 import com.valvovel.practice.vn.SymbolAdapter;
@@ -48,10 +48,10 @@ public final class CharsToggleClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter2");
                             throw null;
                         }
-                        // Cleared before being refilled from mi0.e(), so repeated opens do not
+                        // Cleared before being refilled from EditorSymbols.all(), so repeated opens do not
                         // stack duplicate entries.
                         symbolAdapter.items.clear();
-                        symbolAdapter.items.addAll(mi0.e());
+                        symbolAdapter.items.addAll(EditorSymbols.all());
                         symbolAdapter.notifyDataSetChanged();
                         LinearLayout linearLayout = ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).controlLayout;
                         Intrinsics.checkNotNullExpressionValue(linearLayout, "bindingView.lnChars");

@@ -2,7 +2,7 @@ package app.listeners;
 
 import androidx.appcompat.widget.SearchView;
 
-import com.google.android.gms.internal.ads.mi0;
+import model.EditorSymbols;
 import com.valvovel.practice.vn.MakeTemplateFragment;
 import com.valvovel.practice.vn.SymbolAdapter;
 import model.ListItem;
@@ -52,7 +52,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
         SymbolAdapter symbolAdapter2 = makeTemplateFragment.charAdapter;
         if (symbolAdapter2 != null) {
             symbolAdapter2.items.clear();
-            symbolAdapter2.items.addAll(mi0.e());
+            symbolAdapter2.items.addAll(EditorSymbols.all());
             symbolAdapter2.notifyDataSetChanged();
             return false;
         } else {

@@ -11,7 +11,6 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import androidx.activity.l_2
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.valvovel.writing.word.vn.R
@@ -116,7 +115,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         AdManager.activity = this
         AdManager.shownCount = getColor(R.color.strocke1)
-        if (!l_2.q) showFragment(HomeFragment()).apply {requestedOrientation=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;l_2.q=true}
+        if (!AppFlags.homeShown) showFragment(HomeFragment()).apply {requestedOrientation=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;AppFlags.homeShown=true}
         musicPlayer = MediaPlayer.create(this,R.raw.music)
         musicPlayer.setLooping(true)
         shinePlayer=MediaPlayer.create(this,R.raw.shine0)
@@ -165,7 +164,7 @@ class MainActivity : AppCompatActivity() {
                 loadingDialog?.show()
             }
             application1.showAdIfAvailable(this, adLoadHandler)
-        } else if (!l_2.p) {
+        } else if (!AppFlags.appOpenAdLoaded) {
             application1.showAdIfAvailable(this, adLoadHandler)
         }
         super.onResume()

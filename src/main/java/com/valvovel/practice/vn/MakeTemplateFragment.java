@@ -36,7 +36,7 @@ import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.ads.mi0;
+import model.EditorSymbols;
 import com.valvovel.writing.word.vn.R;
 
 import model.ListItem;
@@ -191,7 +191,7 @@ public final class MakeTemplateFragment extends ViewBindingFragment<BaseCreatePh
 
         // A tapped symbol goes to CharInsertListener, which inserts it at the cursor and then
         // hides the grid.
-        ArrayList<ListItem> symbols = mi0.e();
+        ArrayList<ListItem> symbols = EditorSymbols.all();
         CharInsertListener charInsertListener = new CharInsertListener(this);
         this.charAdapter = new SymbolAdapter(symbols, charInsertListener);
         BaseCreatePhieuBinding phieuBinding8 = getViewBinding();

@@ -73,7 +73,7 @@ public final class MyApplication extends BaseApplication implements Application.
                         manager.loading = false;
                         // Starts the freshness window checked by isAdAvailable.
                         manager.loadTime = new Date().getTime();
-                        androidx.activity.l_2.p = true;
+                        AppFlags.appOpenAdLoaded = true;
                         Log.d("AppOpenAdLoadCallback", "onAdLoaded.");
                     }
                 });

@@ -57,7 +57,7 @@ public final class SplashActivity extends AppCompatActivity {
         }
 
         this.setContentView(rootBinding.x);
-        androidx.activity.l_2.q = false;
+        AppFlags.homeShown = false;
         // Runs for 3000 ms in total, ticking every 500 ms.
         new CountDownTimer(3000L, 500L) {
             @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners.ItemClickListener;
 
-import com.google.android.gms.internal.ads.mi0;
+import model.EditorSymbols;
 import com.valvovel.writing.word.vn.R;
 
 import model.ListItem;
@@ -26,7 +26,7 @@ public final class SymbolAdapter extends RecyclerView.Adapter {
      */
     public ArrayList<ListItem> items;
     public final OnSymbolClickListener listener;
-    public final ArrayList<ListItem> pending = mi0.e();
+    public final ArrayList<ListItem> pending = EditorSymbols.all();
 
     public interface OnSymbolClickListener {
         void onSymbolClick(String str);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.activity.l_2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +27,7 @@ import appopen.AppOpenAdHandle;
 public class AdsJobTest {
     @Before
     public void freshProcess() {
-        l_2.p = false;
+        AppFlags.appOpenAdLoaded = false;
     }
 
     @Test
@@ -61,7 +60,7 @@ public class AdsJobTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         AppRun.idle(100);
         MyApplication.AppOpenAdManager ads = ((MyApplication) main.get().getApplication()).appOpenAdManager;
-        assertTrue(l_2.p);
+        assertTrue(AppFlags.appOpenAdLoaded);
         AppOpenAdHandle first = ads.appOpenAd;
 
         main.pause().resume();

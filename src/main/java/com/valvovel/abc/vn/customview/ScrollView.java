@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.cast.f1;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +37,7 @@ public final class ScrollView extends ConstraintLayout {
         // attrs must be non-null, so this view can only be created from XML.
         Intrinsics.checkNotNullParameter(attrs, "attrs");
 
-        context.obtainStyledAttributes(attrs, f1.q, 0, 0).recycle();
+        context.obtainStyledAttributes(attrs, Styleables.SCROLL_VIEW, 0, 0).recycle();
     }
 
     // Children are only attached once inflation has finished.

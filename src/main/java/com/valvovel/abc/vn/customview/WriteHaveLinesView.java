@@ -12,8 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.internal.ads.j4_2;
-import com.google.android.gms.internal.cast.f1;
 import com.valvovel.writing.word.vn.R;
 
 import java.util.ArrayList;
@@ -108,13 +106,13 @@ public final class WriteHaveLinesView extends View {
 
         initPaints();
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, f1.r);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.WRITE_HAVE_LINES_VIEW);
             analyzeWords();
             layoutCharacters();
             typedArray.recycle();
         }
         if (attrs != null) {
-            TypedArray typedArray2 = context.obtainStyledAttributes(attrs, f1.r);
+            TypedArray typedArray2 = context.obtainStyledAttributes(attrs, Styleables.WRITE_HAVE_LINES_VIEW);
             analyzeWords();
             layoutCharacters();
             typedArray2.recycle();
@@ -140,9 +138,9 @@ public final class WriteHaveLinesView extends View {
                     if (i > 0) {
                         previous = String.valueOf(charArray[i - 1]);
                     }
-                    int e = j4_2.e(previous);
-                    int e2 = j4_2.e(next);
-                    int e3 = j4_2.e(String.valueOf(ch));
+                    int e = HandwritingGlyphs.joinClass(previous);
+                    int e2 = HandwritingGlyphs.joinClass(next);
+                    int e3 = HandwritingGlyphs.joinClass(String.valueOf(ch));
                     int i4 = 0;
                     // Later rules override earlier ones: a next character coded 1 or 2 beats the
                     // earlier choices, and the "r" rule beats both.
@@ -213,7 +211,7 @@ public final class WriteHaveLinesView extends View {
                     }
                     // width carries the offset here. layoutCharacters later replaces it with the
                     // right edge.
-                    CharacterStroke character = j4_2.a(String.valueOf(ch), i4);
+                    CharacterStroke character = HandwritingGlyphs.glyph(String.valueOf(ch), i4);
                     character.width = d;
                     this.characters.add(character);
                     i = i3;

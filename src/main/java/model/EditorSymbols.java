@@ -1,14 +1,12 @@
-package com.google.android.gms.internal.ads;
-
-import model.ListItem;
+package model;
 
 import java.util.ArrayList;
 
 /**
- * The symbols the worksheet editor offers for insertion (app logic that R8 moved here): each
- * Vietnamese vowel with its five tone marks, one row of six per letter, then đ, Đ and punctuation.
+ * The symbols the worksheet editor offers for insertion: each Vietnamese vowel with its five tone
+ * marks, one row of six per letter, then đ, Đ and punctuation.
  */
-public final class mi0 {
+public final class EditorSymbols {
     private static final String SYMBOLS = "a à á ả ã ạ "
             + "ă ằ ắ ẳ ẵ ặ "
             + "â ầ ấ ẩ ẫ ậ "
@@ -37,7 +35,7 @@ public final class mi0 {
             + "! ? - ( ) \"";
 
     /** A new list on each call, since callers keep or refill their own copies. */
-    public static ArrayList<ListItem> e() {
+    public static ArrayList<ListItem> all() {
         ArrayList<ListItem> items = new ArrayList<>();
         for (String symbol : SYMBOLS.split(" ")) {
             items.add(new ListItem(symbol));

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package com.valvovel.abc.vn.customview;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -7,14 +7,14 @@ import java.util.HashMap;
 import model.CharacterStroke;
 
 /**
- * The handwriting glyphs of WriteHaveLinesView (app logic that R8 moved here). Design units: the
- * baseline is y 200, small letters reach y 150, tall letters and capitals y 75, tails y 275.
+ * The handwriting glyphs of WriteHaveLinesView. Design units: the baseline is y 200, small letters
+ * reach y 150, tall letters and capitals y 75, tails y 275.
  * Strokes are written as M x y (new stroke), L x y (line), C cx cy rx ry a0 a1 (elliptic arc,
  * degrees, counter-clockwise as the angle grows), H x (down to a hook at x, leaving at the right
  * edge), N (new stroke that an arc starts). Small letters enter from (0, 182) and leave at about
  * (right edge, 180), so neighbours join where the view finds their ends close.
  */
-public final class j4_2 {
+public final class HandwritingGlyphs {
     /**
      * Joining classes: 1 starts at the top of an oval and ends on the baseline, 3 starts and ends
      * on the baseline, 4 starts at the top and ends high, 5 starts on the baseline and ends high,
@@ -90,7 +90,7 @@ public final class j4_2 {
     }
 
     /** The joining class of ch (its base letter's), 0 for anything without strokes. */
-    public static int e(String ch) {
+    public static int joinClass(String ch) {
         String[] glyph = ch.isEmpty() ? null : GLYPHS.get(Normalizer.normalize(ch, Normalizer.Form.NFD).charAt(0));
         return glyph == null ? 0 : Integer.parseInt(glyph[1]);
     }
@@ -99,7 +99,7 @@ public final class j4_2 {
      * Fresh strokes of ch in the given variant: its base letter's strokes, with its dots, bars and
      * marks as extra paths. A space is one point 30 units wide that the view never traces.
      */
-    public static CharacterStroke a(String ch, int variant) {
+    public static CharacterStroke glyph(String ch, int variant) {
         if (" ".equals(ch)) {
             return new CharacterStroke(ch, strokes("M30 200"), null);
         }

@@ -1,11 +1,11 @@
-package androidx.activity;
+package com.valvovel.practice.vn;
 
 /**
- * The app's flags (app logic that R8 moved into this package).
+ * The app's flags.
  */
-public class l_2 {
+public class AppFlags {
     /** An app-open ad has loaded; MainActivity shows or loads one on resume while it is false. */
-    public static boolean p;
+    public static boolean appOpenAdLoaded;
     /** HomeFragment is already shown since the splash; SplashActivity clears it. */
-    public static boolean q;
+    public static boolean homeShown;
 }
