@@ -1,12 +1,12 @@
 // Stand-in for the Google Mobile Ads internal AdListener-to-IAdListener wrapper (zzg).
 package adclient;
 
-import adsapi.AdStateListener;
+import com.google.android.gms.ads.AdListener;
 
 public final class AdListenerWrapper {
-    public final AdStateListener listener;
+    public final AdListener listener;
 
-    public AdListenerWrapper(AdStateListener listener) {
+    public AdListenerWrapper(AdListener listener) {
         this.listener = listener;
     }
 }

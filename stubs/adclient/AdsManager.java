@@ -8,10 +8,10 @@ import android.os.Looper;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import androidx.activity.result.c_2;
-
-import adinit.AdInitListener;
-import adinit.AdInitResult;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class AdsManager {
     private static final AdsManager INSTANCE = new AdsManager();
@@ -21,9 +21,9 @@ public final class AdsManager {
         return INSTANCE;
     }
 
-    public void initialize(Context context, AdInitListener listener) {
+    public void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onInitResult(new AdInitResult()));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
         }
     }
 
@@ -33,24 +33,24 @@ public final class AdsManager {
     }
 
     /** Posts one load's answer: loaded, or the failure a test asked for. */
-    public static void answer(Runnable loaded, Consumer<g3.i> failed) {
+    public static void answer(Runnable loaded, Consumer<LoadAdError> failed) {
         Integer code = failCode;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (code == null) {
                 loaded.run();
             } else {
-                failed.accept(new g3.i(code, "Stand-in load failure"));
+                failed.accept(new LoadAdError(code, "Stand-in load failure"));
             }
         });
     }
 
     /** Posts a full-screen ad's "showed" then "dismissed" to the callback set by the time it runs. */
-    public static void showFullScreen(Supplier<c_2> callback) {
+    public static void showFullScreen(Supplier<FullScreenContentCallback> callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            c_2 current = callback.get();
+            FullScreenContentCallback current = callback.get();
             if (current != null) {
-                current.e();
-                current.b();
+                current.onAdShowedFullScreenContent();
+                current.onAdDismissedFullScreenContent();
             }
         });
     }

@@ -9,7 +9,7 @@ import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.practice.vn.RewardedLoadCallback;
 import com.valvovel.practice.vn.ImageFragment;
 import kotlin.jvm.internal.Intrinsics;
-import rewarded.AdLoader;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Starts a rewarded ad load for the save-image screen.
@@ -29,7 +29,7 @@ public final class AdClickListener implements View.OnClickListener {
             // nothing.
             LoadingDialog loadingDialog = new LoadingDialog(mainActivity);
             loadingDialog.show();
-            AdLoader.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", mainActivity.getAdRequest(), new RewardedLoadCallback(loadingDialog, mainActivity, mAdCallBack));
+            RewardedAd.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", mainActivity.getAdRequest(), new RewardedLoadCallback(loadingDialog, mainActivity, mAdCallBack));
         }
     }
 

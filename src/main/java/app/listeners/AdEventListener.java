@@ -1,13 +1,13 @@
 package app.listeners;
 
 import com.valvovel.practice.vn.MyApplication;
-import adinit.AdInitListener;
-import adinit.AdInitResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public final class AdEventListener implements AdInitListener {
+public final class AdEventListener implements OnInitializationCompleteListener {
 
-    @Override // adinit.AdInitListener
-    public final void onInitResult(AdInitResult adInitResult) {
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // The init result is ignored, and the callback only reads a static field.
         int defaultIndex = MyApplication.DEFAULT_INDEX;
     }

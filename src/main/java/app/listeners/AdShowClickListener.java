@@ -9,7 +9,7 @@ import com.valvovel.practice.vn.RewardedLoadCallback;
 import com.valvovel.practice.vn.SaveImageAction;
 import com.valvovel.practice.vn.ImageFragment;
 import kotlin.jvm.internal.Intrinsics;
-import rewarded.AdLoader;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Saving waits for a rewarded ad: SaveImageAction is handed to the load callback rather than run
@@ -32,7 +32,7 @@ public final class AdShowClickListener implements View.OnClickListener {
         if (activity != null) {
             LoadingDialog loadingDialog = new LoadingDialog(activity);
             loadingDialog.show();
-            AdLoader.load(activity, "YOUR_REWARDED_AD_UNIT_ID", activity.getAdRequest(), new RewardedLoadCallback(loadingDialog, activity, saveImageAction));
+            RewardedAd.load(activity, "YOUR_REWARDED_AD_UNIT_ID", activity.getAdRequest(), new RewardedLoadCallback(loadingDialog, activity, saveImageAction));
         }
     }
 }

@@ -3,14 +3,16 @@ package app.listeners;
 import android.util.Log;
 
 import com.valvovel.practice.vn.MainActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Logs the text of adInitResult.a() at error level under the tag "initialize".
+ * Logs the text of initializationStatus.getAdapterStatusMap() at error level under the tag "initialize".
  */
-public final class InitLogListener implements adinit.AdInitListener {
+public final class InitLogListener implements OnInitializationCompleteListener {
     @Override
-    public final void onInitResult(adinit.AdInitResult adInitResult) {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         int i = MainActivity.defaultValue;
-        Log.e("initialize", adInitResult.a().toString());
+        Log.e("initialize", initializationStatus.getAdapterStatusMap().toString());
     }
 }

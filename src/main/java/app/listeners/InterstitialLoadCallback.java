@@ -3,7 +3,10 @@ package app.listeners;
 import android.content.Intent;
 import android.util.Log;
 
-import adsapi.AdRequest;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.dialog.RateMessageDialog;
 import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.practice.vn.SplashActivity;
@@ -12,15 +15,15 @@ import com.valvovel.practice.vn.SplashActivity;
  * Handles the splash interstitial load; adUnitId is the fallback unit to try after a failure, or
  * null when there is none.
  */
-public final class InterstitialLoadCallback extends q3.b_2 {
+public final class InterstitialLoadCallback extends AdLoadCallback {
     public final SplashActivity activity;
     public final String adUnitId;
 
     @Override
-    public final void b(g3.i adError) {
-        Log.e("InterstitialAdLoadCall", adError.b + ": " + adError.a);
+    public final void onAdFailedToLoad(LoadAdError adError) {
+        Log.e("InterstitialAdLoadCall", adError.getMessage() + ": " + adError.getCode());
         // Error code 0 gets a dialog whose click finishes the splash instead of moving on.
-        if (adError.a == 0) {
+        if (adError.getCode() == 0) {
             new RateMessageDialog(this.activity, new DismissClickListener(this.activity)).show();
             return;
         }
@@ -36,16 +39,16 @@ public final class InterstitialLoadCallback extends q3.b_2 {
         SplashActivity activity = this.activity;
         // Throws NullPointerException right away if activity is null.
         activity.getClass();
-        q3.a_2.b(activity, adUnitId, new AdRequest(new AdRequest.AdRequestBuilder()), new SplashInterstitialLoadCallback(activity));
+        InterstitialAd.load(activity, adUnitId, new AdRequest(new AdRequest.Builder()), new SplashInterstitialLoadCallback(activity));
     }
 
     @Override
-    public final void c(Object ad) {
-        q3.a_2 interstitialAdHandle = (q3.a_2) ad;
+    public final void onAdLoaded(Object ad) {
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
         // Shows the loaded ad over the splash activity, then sets its full-screen callback, whose
         // dismissal opens MainActivity.
-        interstitialAdHandle.e(this.activity);
-        interstitialAdHandle.c(new SplashAdCallback(this.activity));
+        interstitialAd.show(this.activity);
+        interstitialAd.setFullScreenContentCallback(new SplashAdCallback(this.activity));
     }
 
     public InterstitialLoadCallback(SplashActivity activity, String str) {

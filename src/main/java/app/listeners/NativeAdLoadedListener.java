@@ -4,13 +4,13 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.v30;
-import com.google.nativetemplates.TemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 import com.valvovel.writing.word.vn.R;
 import kotlin.jvm.internal.Intrinsics;
-import nativead.NativeAdLoader;
-import templates.NativeAdStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 
-public final class NativeAdLoadedListener implements NativeAdLoader.NativeAdListener {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
 
     public final View viewAds;
 
@@ -29,7 +29,7 @@ public final class NativeAdLoadedListener implements NativeAdLoader.NativeAdList
         Intrinsics.checkNotNullParameter(colorBg, "$colorBg");
         // The container is made visible only once an ad has arrived.
         viewAds.setVisibility(0);
-        NativeAdStyle nativeAdStyle = new NativeAdStyle();
+        NativeTemplateStyle nativeAdStyle = new NativeTemplateStyle();
         nativeAdStyle.backgroundColor = colorBg;
         // my_template must be a TemplateView inside viewAds. A missing view fails the null check,
         // and any other type fails the cast.

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.o60;
 import com.google.android.gms.internal.ads.oa;
 import com.google.android.gms.internal.ads.y90;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.valvovel.practice.vn.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * When a reward arrives, this reads the item amount if an item exists, then always calls
  * onDismissed.
  */
-public final class RewardEarnedListener implements g3.l_2 {
+public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     public final MainActivity.ActivityCallback onEarn;
 
     public RewardEarnedListener(MainActivity.ActivityCallback activityCallback) {
@@ -21,7 +22,7 @@ public final class RewardEarnedListener implements g3.l_2 {
     }
 
     @Override
-    public final void a(oa rewardItem) {
+    public final void onUserEarnedReward(oa rewardItem) {
         MainActivity.ActivityCallback activityCallback = this.onEarn;
         Intrinsics.checkNotNullParameter(activityCallback, "$onEarn");
         o60 item = (o60) rewardItem.q;

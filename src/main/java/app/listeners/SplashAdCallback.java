@@ -5,8 +5,9 @@ import android.util.Log;
 
 import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.practice.vn.SplashActivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class SplashAdCallback extends androidx.activity.result.c_2 {
+public final class SplashAdCallback extends FullScreenContentCallback {
     public final SplashActivity activity;
     public SplashAdCallback(SplashActivity activity) {
         super();
@@ -14,15 +15,15 @@ public final class SplashAdCallback extends androidx.activity.result.c_2 {
     }
 
     /**
-     * All callbacks except b() only log.
+     * All callbacks except onAdDismissedFullScreenContent() only log.
      */
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         Log.d("Internal Ads", "Ad was clicked.");
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("Internal Ads", "Ad dismissed fullscreen content.");
         // Start MainActivity
         Intent intent = new Intent(activity, MainActivity.class);
@@ -33,13 +34,13 @@ public final class SplashAdCallback extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         // Log an impression.
         Log.d("Internal Ads", "Ad recorded an impression.");
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("Internal Ads", "Ad showed fullscreen content.");
     }
 }

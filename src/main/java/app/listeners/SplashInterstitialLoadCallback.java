@@ -7,8 +7,11 @@ import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.practice.vn.SplashActivity;
 
 import app.dialog.RateMessageDialog;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class SplashInterstitialLoadCallback extends q3.b_2 {
+public final class SplashInterstitialLoadCallback extends AdLoadCallback {
     public final SplashActivity activity;
     public SplashInterstitialLoadCallback(SplashActivity activity) {
         super();
@@ -16,10 +19,10 @@ public final class SplashInterstitialLoadCallback extends q3.b_2 {
     }
 
     @Override
-    public final void b(g3.i loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Handle the error
-        String message = loadAdError.b;
-        int code = loadAdError.a;
+        String message = loadAdError.getMessage();
+        int code = loadAdError.getCode();
         Log.e("InterstitialAdLoadCall", message + ": " + code);
         // Code 0 shows a dialog whose button finishes the splash screen without opening
         // MainActivity. Every other code goes straight to MainActivity.
@@ -35,11 +38,11 @@ public final class SplashInterstitialLoadCallback extends q3.b_2 {
     }
 
     @Override
-    public final void c(Object ad) {
-        // Throws ClassCastException unless the object is a q3.a_2. SplashAdCallbackAlt later opens
-        // MainActivity from its b().
-        q3.a_2 interstitialAd = (q3.a_2) ad;
-        interstitialAd.e(activity);
-        interstitialAd.c(new SplashAdCallbackAlt(activity));
+    public final void onAdLoaded(Object ad) {
+        // Throws ClassCastException unless the object is an InterstitialAd. SplashAdCallbackAlt later
+        // opens MainActivity from its onAdDismissedFullScreenContent().
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
+        interstitialAd.show(activity);
+        interstitialAd.setFullScreenContentCallback(new SplashAdCallbackAlt(activity));
     }
 }

@@ -12,7 +12,7 @@ import com.valvovel.practice.vn.OpenLikeCallback;
 import com.valvovel.practice.vn.OpenTextCallback;
 import com.valvovel.practice.vn.RewardedLoadCallback;
 import kotlin.jvm.internal.Intrinsics;
-import rewarded.AdLoader;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class SubmitTextClickListener implements View.OnClickListener {
     public final GenTextFragment fragment;
@@ -47,7 +47,7 @@ public final class SubmitTextClickListener implements View.OnClickListener {
                     if (activity != null) {
                         LoadingDialog loadingDialog = new LoadingDialog(activity);
                         loadingDialog.show();
-                        AdLoader.load(activity, "YOUR_REWARDED_AD_UNIT_ID", activity.getAdRequest(), new RewardedLoadCallback(loadingDialog, activity, openLikeCallback));
+                        RewardedAd.load(activity, "YOUR_REWARDED_AD_UNIT_ID", activity.getAdRequest(), new RewardedLoadCallback(loadingDialog, activity, openLikeCallback));
                         return;
                     }
                     return;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads AdView (banner): a is loadAd.
+// Stand-in for Google Mobile Ads AdView (banner).
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,17 +6,15 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import adclient.AdsManager;
-import adsapi.AdRequest;
-import adsapi.AdStateListener;
 
 public final class AdView extends FrameLayout {
-    private AdStateListener listener;
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         // The listener is read when the answer runs, so one set just after the load still hears it.
         AdsManager.answer(() -> {
             if (listener != null) {
@@ -29,7 +27,7 @@ public final class AdView extends FrameLayout {
         });
     }
 
-    public void setAdListener(AdStateListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 }

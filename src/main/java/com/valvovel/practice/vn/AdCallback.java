@@ -3,24 +3,25 @@ package com.valvovel.practice.vn;
 import android.app.Activity;
 import android.util.Log;
 
-import aderrors.AdFailure;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback for the full-screen app-open ad. Dismissal and show failure both clear the held ad,
  * reset showing and load a new ad for the same activity.
  */
-public final class AdCallback extends androidx.activity.result.c_2 {
+public final class AdCallback extends FullScreenContentCallback {
     public final MyApplication.OnShowAdCompleteListener callback;
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("MyApplication", "onAdShowedFullScreenContent.");
     }
     public final MyApplication.AppOpenAdManager state;
     public final Activity activity;
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         MyApplication.AppOpenAdManager state = this.state;
         state.appOpenAd = null;
         state.showing = false;
@@ -31,11 +32,11 @@ public final class AdCallback extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public final void c(AdFailure error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         MyApplication.AppOpenAdManager manager = state;
         manager.appOpenAd = null;
         manager.showing = false;
-        Log.d("MyApplication", "onAdFailedToShowFullScreenContent: " + error.message);
+        Log.d("MyApplication", "onAdFailedToShowFullScreenContent: " + error.getMessage());
         // The ad never covered the activity: the listener hears that no ad was ready.
         callback.onAdNotReady();
         manager.loadAd(activity);

@@ -12,6 +12,9 @@ import app.dialog.LoadingDialog;
 import com.google.android.gms.internal.ads.e10;
 import com.google.android.gms.internal.ads.w30;
 import com.google.android.gms.internal.ads.y90;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.valvovel.writing.word.vn.R;
 
 import adclient.AdListenerWrapper;
@@ -62,18 +65,18 @@ public final class AdManager {
                 y90.h("Failed to set AdListener.", e);
             }
 
-            adsapi.AdLoaderHandle adLoader;
+            AdLoader adLoader;
             try {
-                adLoader = new adsapi.AdLoaderHandle(context, adLoaderBuilder.build());
+                adLoader = new AdLoader(context, adLoaderBuilder.build());
             } catch (RemoteException e) {
                 y90.e("Failed to build AdLoader.", e);
                 // Fall back to an empty loader
                 NoOpLoaderBuilder emptyLoader = new NoOpLoaderBuilder();
-                adLoader = new adsapi.AdLoaderHandle(context, new NoOpAdLoader(emptyLoader));
+                adLoader = new AdLoader(context, new NoOpAdLoader(emptyLoader));
             }
 
-            adsapi.AdRequest.AdRequestBuilder requestBuilder = new adsapi.AdRequest.AdRequestBuilder();
-            adLoader.loadAd(new adsapi.AdRequest(requestBuilder));
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            adLoader.loadAd(new AdRequest(requestBuilder));
         }
 
         /**
@@ -109,11 +112,11 @@ public final class AdManager {
                         dialog.show();
                     }
 
-                    adsapi.AdRequest adRequest = appActivity.getAdRequest();
+                    AdRequest adRequest = appActivity.getAdRequest();
 
                     InterstitialLoadCallback callback = new InterstitialLoadCallback(appActivity, extra, result);
                     // result goes to the load callback instead of being run here.
-                    q3.a_2.b(appActivity, adUnitID, adRequest, callback);
+                    InterstitialAd.load(appActivity, adUnitID, adRequest, callback);
                 } else {
                     // A skipped ad runs result straight away.
                     result.onResumed();

@@ -2,10 +2,10 @@ package com.valvovel.practice.vn;
 
 import android.view.View;
 
-import g3.i;
-import adsapi.AdStateListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
-public final class HideViewAdListener extends AdStateListener {
+public final class HideViewAdListener extends AdListener {
     public final View view;
 
     public HideViewAdListener(View view) {
@@ -14,7 +14,7 @@ public final class HideViewAdListener extends AdStateListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(i error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // 8 is View.GONE, so on failure the ad view takes no space at all.
         this.view.setVisibility(8);
     }

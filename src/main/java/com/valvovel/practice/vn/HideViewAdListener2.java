@@ -2,10 +2,10 @@ package com.valvovel.practice.vn;
 
 import android.view.View;
 
-import adsapi.AdStateListener;
-import g3.i;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class HideViewAdListener2 extends AdStateListener {
+public final class HideViewAdListener2 extends AdListener {
     public final View view;
 
     public HideViewAdListener2(final View view) {
@@ -16,7 +16,7 @@ public final class HideViewAdListener2 extends AdStateListener {
      * Sets the view to GONE so it takes no layout space. The argument is not read.
      */
     @Override
-    public void onAdFailedToLoad(final i loadAdError) {
+    public void onAdFailedToLoad(final LoadAdError loadAdError) {
         this.view.setVisibility(View.GONE);
     }
 }

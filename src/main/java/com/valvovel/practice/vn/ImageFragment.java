@@ -13,6 +13,7 @@ import app.listeners.AdShowClickListener;
 import app.listeners.ViewBindingFragment;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import com.valvovel.writing.word.vn.R;
 
 import java.io.File;
@@ -41,8 +42,8 @@ public final class ImageFragment extends ViewBindingFragment<BaseImageBarBinding
         // The ad view is looked up inside the included banner layout, not taken from the binding.
         AdView bannerAdView = (AdView) bannerLayout.findViewById(R.id.adView);
         View loadingView = bannerLayout.findViewById(R.id.loading);
-        adsapi.AdRequest adRequest = new adsapi.AdRequest(new adsapi.AdRequest.AdRequestBuilder());
-        bannerAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        bannerAdView.loadAd(adRequest);
         bannerAdView.setAdListener(new HideViewAdListener(loadingView));
     }
 

@@ -2,13 +2,13 @@ package com.valvovel.practice.vn;
 
 import android.util.Log;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Fullscreen callback for retry-stage interstitials. Only b, logged as a dismissal, resumes the
- * caller; the other methods only log.
+ * Fullscreen callback for retry-stage interstitials. Only the dismissal resumes the caller;
+ * the other methods only log.
  */
-public final class InternalAdCallbackTwo extends c_2 {
+public final class InternalAdCallbackTwo extends FullScreenContentCallback {
     public final MainActivity.ResumeListener onDismissed;
     public final MainActivity activity;
 
@@ -18,12 +18,12 @@ public final class InternalAdCallbackTwo extends c_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("Internal Ads", "Ad showed fullscreen content.");
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("Internal Ads", "Ad dismissed fullscreen content.");
         // A null onDismissed means the dismissal is only logged.
         if (onDismissed != null) {
@@ -32,12 +32,12 @@ public final class InternalAdCallbackTwo extends c_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         Log.d("Internal Ads", "Ad was clicked.");
     }
 
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         Log.d("Internal Ads", "Ad recorded an impression.");
     }
 

@@ -3,11 +3,14 @@ package com.valvovel.practice.vn;
 import android.util.Log;
 
 import app.dialog.RateMessageDialog;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * First-stage interstitial load. On a failure other than code 0 it may retry once with target.
  */
-public final class InterstitialLoadCallback extends q3.b_2 {
+public final class InterstitialLoadCallback extends AdLoadCallback {
     public final MainActivity.ResumeListener onDone;
     public final String target;
     public final MainActivity activity;
@@ -19,22 +22,22 @@ public final class InterstitialLoadCallback extends q3.b_2 {
     }
 
     @Override
-    public final void c(Object loadedAd) {
-        q3.a_2 interstitialAd = (q3.a_2) loadedAd;
+    public final void onAdLoaded(Object loadedAd) {
+        InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
         if (activity.loadingDialog.isShowing()) {
             activity.loadingDialog.dismiss();
         }
-        interstitialAd.e(activity);
-        interstitialAd.c(new InternalAdCallback(activity, onDone));
+        interstitialAd.show(activity);
+        interstitialAd.setFullScreenContentCallback(new InternalAdCallback(activity, onDone));
     }
 
     @Override
-    public final void b(g3.i loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         if (activity.loadingDialog.isShowing()) {
             activity.loadingDialog.dismiss();
         }
-        String msg = loadAdError.b;
-        int code = loadAdError.a;
+        String msg = loadAdError.getMessage();
+        int code = loadAdError.getCode();
         Log.e("InterstitialAdLoadCall", msg + ": " + code);
         // Returns after showing the exit dialog, so onDone never runs for code 0.
         if (code == 0) {
@@ -49,7 +52,7 @@ public final class InterstitialLoadCallback extends q3.b_2 {
         if (target != null) {
             activity.adShowing = true;
             InterstitialLoadCallbackSimple adLoadCallback = new InterstitialLoadCallbackSimple(activity, it);
-            q3.a_2.b(activity, target, activity.getAdRequest(), adLoadCallback);
+            InterstitialAd.load(activity, target, activity.getAdRequest(), adLoadCallback);
         } else {
             // Without a target the caller resumes at once, with no ad shown.
             if (it != null) {

@@ -3,12 +3,15 @@ package com.valvovel.practice.vn;
 import android.util.Log;
 
 import app.dialog.RateMessageDialog;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Retry-stage interstitial load created by InterstitialLoadCallback. It never schedules another
  * load.
  */
-public final class InterstitialLoadCallbackSimple extends q3.b_2 {
+public final class InterstitialLoadCallbackSimple extends AdLoadCallback {
 
     public final MainActivity activity;
     public final MainActivity.ResumeListener onDone;
@@ -19,22 +22,22 @@ public final class InterstitialLoadCallbackSimple extends q3.b_2 {
     }
 
     @Override
-    public final void c(Object loadedAd) {
-        q3.a_2 interstitialAd = (q3.a_2) loadedAd;
+    public final void onAdLoaded(Object loadedAd) {
+        InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
         if (activity.loadingDialog.isShowing()) {
             activity.loadingDialog.dismiss();
         }
-        interstitialAd.e(activity);
-        interstitialAd.c(new InternalAdCallbackTwo(activity, onDone));
+        interstitialAd.show(activity);
+        interstitialAd.setFullScreenContentCallback(new InternalAdCallbackTwo(activity, onDone));
     }
 
     @Override
-    public final void b(g3.i loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         if (activity.loadingDialog.isShowing()) {
             activity.loadingDialog.dismiss();
         }
-        String msg = loadAdError.b;
-        int code = loadAdError.a;
+        String msg = loadAdError.getMessage();
+        int code = loadAdError.getCode();
         Log.e("InterstitialAdLoadCall", msg + ": " + code);
         // Code 0 shows the exit dialog and skips onDone, as in the first stage.
         if (code == 0) {

@@ -1,7 +1,7 @@
 package com.valvovel.practice.vn
 
 import adclient.AdsManager
-import adsapi.AdRequest
+import com.google.android.gms.ads.AdRequest
 import android.Manifest
 import android.content.Context
 import android.content.pm.ActivityInfo
@@ -131,7 +131,7 @@ class MainActivity : AppCompatActivity() {
 
         val initLogListener = InitLogListener()
         AdsManager.getInstance().initialize(this, initLogListener)
-        val adRequest1 = AdRequest.AdRequestBuilder()
+        val adRequest1 = AdRequest.Builder()
         adRequest = AdRequest(adRequest1)
 
         // Write storage permission is requested only below API 33.

@@ -10,9 +10,11 @@ import android.util.Log;
 import java.util.Date;
 
 import adclient.AdsManager;
-import adsapi.AdRequest;
-import adsapi.SdkVersion;
-import appopen.AppOpenAdHandle;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VersionInfo;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import base.BaseApplication;
 import app.listeners.AdEventListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +41,7 @@ public final class MyApplication extends BaseApplication implements Application.
     public final class AppOpenAdManager {
         public long loadTime;
         public boolean showing;
-        public AppOpenAdHandle appOpenAd;
+        public AppOpenAd appOpenAd;
         public boolean loading;
 
         public AppOpenAdManager() {
@@ -57,19 +59,19 @@ public final class MyApplication extends BaseApplication implements Application.
             // Returns without a request while a load is in flight or a fresh ad is held.
             if (!this.loading && !this.isAdAvailable()) {
                 this.loading = true;
-                AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
-                AppOpenAdHandle.load(context, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequest(builder), new q3.b_2() {
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AppOpenAd.load(context, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequest(builder), new AdLoadCallback() {
                     @Override
-                    public final void b(g3.i error) {
+                    public final void onAdFailedToLoad(LoadAdError error) {
                         // Clearing the flag lets the next loadAd call retry.
                         AppOpenAdManager.this.loading = false;
-                        Log.d("onAdFailedToLoad", "onAdFailedToLoad: " + error.b);
+                        Log.d("onAdFailedToLoad", "onAdFailedToLoad: " + error.getMessage());
                     }
 
                     @Override
-                    public final void c(Object ad) {
+                    public final void onAdLoaded(Object ad) {
                         AppOpenAdManager manager = AppOpenAdManager.this;
-                        manager.appOpenAd = (AppOpenAdHandle) ad;
+                        manager.appOpenAd = (AppOpenAd) ad;
                         manager.loading = false;
                         // Starts the freshness window checked by isAdAvailable.
                         manager.loadTime = new Date().getTime();
@@ -92,22 +94,22 @@ public final class MyApplication extends BaseApplication implements Application.
 
     @Override
     public final void onCreate() {
-        SdkVersion version;
+        VersionInfo version;
         super.onCreate();
         this.registerActivityLifecycleCallbacks(this);
         AdsManager.getInstance();
-        // TextUtils.split takes a regex, hence the escaped dot. "21.3.0" gives SdkVersion(21, 3,
+        // TextUtils.split takes a regex, hence the escaped dot. "21.3.0" gives VersionInfo(21, 3,
         // 0). Any other shape, or a non-numeric part, gives 0.0.0.
         String[] parts = TextUtils.split("21.3.0", "\\.");
         if (parts.length != 3) {
-            version = new SdkVersion(0, 0, 0);
+            version = new VersionInfo(0, 0, 0);
         }
         else {
             try {
-                version = new SdkVersion(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+                version = new VersionInfo(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
             }
             catch (NumberFormatException e) {
-                version = new SdkVersion(0, 0, 0);
+                version = new VersionInfo(0, 0, 0);
             }
         }
 
@@ -175,14 +177,14 @@ public final class MyApplication extends BaseApplication implements Application.
         }
         else {
             Log.d("showAdIfAvailable", "Will show ad.");
-            AppOpenAdHandle ad = manager.appOpenAd;
+            AppOpenAd ad = manager.appOpenAd;
             Intrinsics.checkNotNull(ad);
             // The content callback is attached before show() so it is in place for the ad's
             // events.
-            ad.setContentCallback(new AdCallback(manager, onShowAdCompleteListener, activity));
+            ad.setFullScreenContentCallback(new AdCallback(manager, onShowAdCompleteListener, activity));
             // Set before show() so that a second call during display is ignored.
             manager.showing = true;
-            AppOpenAdHandle adToShow = manager.appOpenAd;
+            AppOpenAd adToShow = manager.appOpenAd;
             Intrinsics.checkNotNull(adToShow);
             adToShow.show(activity);
         }

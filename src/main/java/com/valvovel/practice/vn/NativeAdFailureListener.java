@@ -19,13 +19,14 @@ import adclient.LoaderBuilderClient;
 import adclient.LoaderBuilderTask;
 import adclient.NoOpAdLoader;
 import adclient.NoOpLoaderBuilder;
-import adsapi.AdLoaderHandle;
-import adsapi.AdRequest;
-import adsapi.AdStateListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import app.listeners.NativeAdLoadedListener;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NativeAdFailureListener extends AdStateListener {
+public final class NativeAdFailureListener extends AdListener {
     public final Context context;
     public final View view;
     public final String adUnitId;
@@ -39,8 +40,8 @@ public final class NativeAdFailureListener extends AdStateListener {
 
     // Retries the native ad with a fallback unit; without one the ad view is hidden.
     @Override
-    public final void onAdFailedToLoad(g3.i error) {
-        Log.e("native error", error.b);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        Log.e("native error", error.getMessage());
         View adView = this.view;
         String unitId = this.adUnitId;
         // Without a unit id there is no retry, and the view is hidden instead.
@@ -76,19 +77,19 @@ public final class NativeAdFailureListener extends AdStateListener {
                 y90.h("Failed to set AdListener.", e);
             }
 
-            AdLoaderHandle adLoader;
+            AdLoader adLoader;
             try {
-                adLoader = new AdLoaderHandle(appContext, builder.build());
+                adLoader = new AdLoader(appContext, builder.build());
             }
             catch (RemoteException e) {
                 y90.e("Failed to build AdLoader.", e);
                 // If build() fails, a no-op loader is used so that loadAd below still has a
                 // target.
                 NoOpLoaderBuilder fallbackBuilder = new NoOpLoaderBuilder();
-                adLoader = new AdLoaderHandle(appContext, new NoOpAdLoader(fallbackBuilder));
+                adLoader = new AdLoader(appContext, new NoOpAdLoader(fallbackBuilder));
             }
 
-            AdRequest.AdRequestBuilder requestBuilder = new AdRequest.AdRequestBuilder();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
             adLoader.loadAd(new AdRequest(requestBuilder));
         }
         else {

@@ -7,12 +7,15 @@ import app.dialog.LoadingDialog;
 import app.dialog.RateMessageDialog;
 
 import app.listeners.RewardEarnedListener;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Load result for a rewarded ad. onRewarded is reached only through RewardEarnedListener, never
  * from the failure path.
  */
-public final class RewardedLoadCallback extends q3.b_2 {
+public final class RewardedLoadCallback extends AdLoadCallback {
 
     public final MainActivity.ActivityCallback onRewarded;
     public final LoadingDialog loadingDialog;
@@ -25,23 +28,23 @@ public final class RewardedLoadCallback extends q3.b_2 {
     }
 
     @Override
-    public final void c(Object loadedAd) {
-        rewarded.AdLoader rewardedAd = (rewarded.AdLoader) loadedAd;
+    public final void onAdLoaded(Object loadedAd) {
+        RewardedAd rewardedAd = (RewardedAd) loadedAd;
         Log.d("RewardedAd", "Ad was loaded.");
         loadingDialog.dismiss();
         RewardEarnedListener userEarnedRewardListener = new RewardEarnedListener(this.onRewarded);
         // The ad is shown right after loading, with the listener that wraps onRewarded.
-        rewardedAd.c(activity, userEarnedRewardListener);
+        rewardedAd.show(activity, userEarnedRewardListener);
     }
 
     @Override
-    public final void b(g3.i loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Dialog dialog = loadingDialog;
         if (dialog.isShowing()) {
             dialog.dismiss();
         }
-        String msg = loadAdError.b;
-        int code = loadAdError.a;
+        String msg = loadAdError.getMessage();
+        int code = loadAdError.getCode();
         Log.e("InterstitialAdLoadCall", msg + ": " + code);
         // Only code 0 shows the dialog whose button finishes the activity. Other codes are just
         // logged, and nothing resumes.

@@ -10,7 +10,8 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import adsapi.AdRequest;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.InterstitialLoadCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.binding.BaseProgressBarBinding;
@@ -78,9 +79,9 @@ public final class SplashActivity extends AppCompatActivity {
             public final void onFinish() {
                 int index = SplashActivity.DEFAULT_INDEX;
                 SplashActivity activity = SplashActivity.this;
-                AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+                AdRequest.Builder builder = new AdRequest.Builder();
                 // The interstitial is requested only once the countdown ends.
-                q3.a_2.b(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(builder), new InterstitialLoadCallback(activity, null));
+                InterstitialAd.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(builder), new InterstitialLoadCallback(activity, null));
                 BaseProgressBarBinding splashBinding = activity.binding;
                 if (splashBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewBinding");

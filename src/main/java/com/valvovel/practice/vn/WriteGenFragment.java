@@ -7,6 +7,7 @@ import android.view.View;
 import app.binding.WritingToolbarBindingBase;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import com.valvovel.writing.word.vn.R;
 
 import app.listeners.DecrementClickListener;
@@ -49,9 +50,9 @@ public final class WriteGenFragment extends ViewBindingFragment<WritingToolbarBi
         View c = getViewBinding().lnBanner;
         AdView adView = c.findViewById(R.id.adView);
         View loaddd = c.findViewById(R.id.loading);
-        adsapi.AdRequest.AdRequestBuilder builder = new adsapi.AdRequest.AdRequestBuilder();
-        adsapi.AdRequest adRequest = new adsapi.AdRequest(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
         adView.setAdListener(new HideViewAdListener(loaddd));
         loadWord();
     }

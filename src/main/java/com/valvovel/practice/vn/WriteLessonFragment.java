@@ -7,6 +7,7 @@ import android.view.View;
 import app.binding.WritingControlBindingBase;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import com.valvovel.writing.word.vn.R;
 
 import data.Lessions;
@@ -67,9 +68,9 @@ public final class WriteLessonFragment extends ViewBindingFragment<WritingContro
         View bannerLayout = getViewBinding().lnBanner;
         AdView adView = bannerLayout.findViewById(R.id.adView);
         View adLoading = bannerLayout.findViewById(R.id.loading);
-        adsapi.AdRequest.AdRequestBuilder builder = new adsapi.AdRequest.AdRequestBuilder();
-        adsapi.AdRequest adRequest = new adsapi.AdRequest(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
         adView.setAdListener(new HideViewAdListener(adLoading));
 
         // Runs last so that Back and Next reflect the currentPoint that loadWords just used.

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import appopen.AppOpenAdHandle;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Job 12: the interstitial count and the app-open ad's resume flow with its four-hour freshness, up
@@ -61,7 +61,7 @@ public class AdsJobTest {
         AppRun.idle(100);
         MyApplication.AppOpenAdManager ads = ((MyApplication) main.get().getApplication()).appOpenAdManager;
         assertTrue(AppFlags.appOpenAdLoaded);
-        AppOpenAdHandle first = ads.appOpenAd;
+        AppOpenAd first = ads.appOpenAd;
 
         main.pause().resume();
         assertTrue(ads.showing);

@@ -1,5 +1,5 @@
 // Stand-in for Google native templates TemplateView: shows a native ad as a plain "Ad" placeholder.
-package com.google.nativetemplates;
+package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -8,16 +8,14 @@ import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.v30;
 
-import templates.NativeAdStyle;
-
 public final class TemplateView extends FrameLayout {
-    private NativeAdStyle styles;
+    private NativeTemplateStyle styles;
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setStyles(NativeAdStyle styles) {
+    public void setStyles(NativeTemplateStyle styles) {
         this.styles = styles;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for Google Mobile Ads AdLoader; the built loader is a Runnable that starts one load.
-package adsapi;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class AdLoaderHandle {
+public final class AdLoader {
     private final Runnable loader;
 
-    public AdLoaderHandle(Context context, Runnable loader) {
+    public AdLoader(Context context, Runnable loader) {
         this.loader = loader;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Google Mobile Ads NativeAd, holding NativeAd.OnNativeAdLoadedListener.
-package nativead;
+package com.google.android.gms.ads.nativead;
 
 import com.google.android.gms.internal.ads.v30;
 
-public final class NativeAdLoader {
-    public interface NativeAdListener {
+public final class NativeAd {
+    public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(v30 ad);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Google native templates NativeTemplateStyle.
-package templates;
+package com.google.android.ads.nativetemplates;
 
 import android.graphics.drawable.ColorDrawable;
 
-public final class NativeAdStyle {
+public final class NativeTemplateStyle {
     public ColorDrawable backgroundColor;
 }

@@ -1,12 +1,12 @@
 // Stand-in for Google Mobile Ads VersionInfo.
-package adsapi;
+package com.google.android.gms.ads;
 
-public final class SdkVersion {
+public final class VersionInfo {
     private final int major;
     private final int minor;
     private final int micro;
 
-    public SdkVersion(int major, int minor, int micro) {
+    public VersionInfo(int major, int minor, int micro) {
         this.major = major;
         this.minor = minor;
         this.micro = micro;

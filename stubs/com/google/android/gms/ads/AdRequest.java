@@ -1,10 +1,10 @@
 // Stand-in for Google Mobile Ads AdRequest and AdRequest.Builder; the request carries nothing.
-package adsapi;
+package com.google.android.gms.ads;
 
 public final class AdRequest {
-    public AdRequest(AdRequestBuilder builder) {
+    public AdRequest(Builder builder) {
     }
 
-    public static final class AdRequestBuilder {
+    public static final class Builder {
     }
 }

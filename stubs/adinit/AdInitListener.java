@@ -1,6 +1,0 @@
-// Stand-in for Google Mobile Ads OnInitializationCompleteListener.
-package adinit;
-
-public interface AdInitListener {
-    void onInitResult(AdInitResult result);
-}
