@@ -1,11 +1,9 @@
-// Stand-in for Firebase Messaging FirebaseMessagingService: d is onMessageReceived.
+// Stand-in for Firebase Messaging FirebaseMessagingService.
 package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
-
-import l7.a0_2;
 
 public abstract class FirebaseMessagingService extends Service {
     @Override
@@ -13,6 +11,6 @@ public abstract class FirebaseMessagingService extends Service {
         return null;
     }
 
-    public void d(a0_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 }

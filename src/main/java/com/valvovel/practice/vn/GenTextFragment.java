@@ -17,7 +17,7 @@ import app.listeners.ViewBindingFragment;
 import com.google.gson.Gson;
 import com.valvovel.writing.word.vn.R;
 
-import y7.e_2;
+import nativeads.NativeAdAdapter;
 
 import storage.PrefsHolder;
 
@@ -102,8 +102,8 @@ public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
         // notifyDataSetChanged.
         this.adapter = new CharacterAdapter(this.likeList, this.symbolListener, 1);
         // The RecyclerView gets a NativeAdAdapter wrapper around the like-list adapter.
-        e_2.c_2 config = e_2.b_2.a("ca-app-pub-0000000000000000/0000000004", "ca-app-pub-0000000000000000/0000000005", this.adapter).a;
-        ((SearchBinding) getViewBinding()).recyclerView.setAdapter(new e_2(config));
+        NativeAdAdapter.Config config = NativeAdAdapter.Builder.create("ca-app-pub-0000000000000000/0000000004", "ca-app-pub-0000000000000000/0000000005", this.adapter).config;
+        ((SearchBinding) getViewBinding()).recyclerView.setAdapter(new NativeAdAdapter(config));
         ((SearchBinding) getViewBinding()).submitButton.setOnClickListener(new SubmitTextClickListener(this));
         ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(requireContext(), R.array.type_size, android.R.layout.simple_spinner_item);
         createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

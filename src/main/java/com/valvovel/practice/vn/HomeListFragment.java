@@ -12,7 +12,7 @@ import storage.LessonData;
 
 import com.valvovel.writing.word.vn.R;
 
-import y7.e_2;
+import nativeads.NativeAdAdapter;
 
 /**
  * Lists LessonData.lessons in mode 0, with no remove button. Taps open WriteLessonFragment through
@@ -38,12 +38,12 @@ public final class HomeListFragment extends ViewBindingFragment<ListBindingBase>
             // The adapter keeps LessonData.lessons itself, so changes to that list show up in this
             // list.
             final CharacterAdapter adapter = new CharacterAdapter(LessonData.lessons, clickListener, 0);
-            e_2.c_2 adBuilder = e_2.b_2.a(
+            NativeAdAdapter.Config adBuilder = NativeAdAdapter.Builder.create(
                     "YOUR_HOME_LIST_BANNER_AD_UNIT_ID",
                     "YOUR_HOME_LIST_NATIVE_AD_UNIT_ID",
                     adapter
-            ).a;
-            e_2 recyclerV = new e_2(adBuilder);
+            ).config;
+            NativeAdAdapter recyclerV = new NativeAdAdapter(adBuilder);
 
             RecyclerView recyclerView = this.getViewBinding().listView;
             recyclerView.setAdapter(recyclerV);

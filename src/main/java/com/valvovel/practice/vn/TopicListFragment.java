@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import com.google.gson.Gson;
 import kotlin.collections.CollectionsKt;
-import y7.e_2;
+import nativeads.NativeAdAdapter;
 
 /**
  * Shows one list of titles chosen by type. Type 1 reads the liked list from preferences, types 0
@@ -212,14 +212,14 @@ public final class TopicListFragment extends ViewBindingFragment<ListBindingBase
                 // The adapter keeps this same list object, so removals from items in adListener
                 // change the adapter's data.
                 final CharacterAdapter adapter = new CharacterAdapter(items, adListener, type);
-                // The RecyclerView gets the e_2 built around adapter and the two ad unit IDs, not
-                // adapter itself.
-                e_2.c_2 adBuilder = e_2.b_2.a(
+                // The RecyclerView gets the NativeAdAdapter built around adapter and the two ad unit
+                // IDs, not adapter itself.
+                NativeAdAdapter.Config adBuilder = NativeAdAdapter.Builder.create(
                         "YOUR_TOPIC_LIST_BANNER_AD_UNIT_ID",
                         "YOUR_TOPIC_LIST_NATIVE_AD_UNIT_ID",
                         adapter
-                ).a;
-                e_2 recyclerV = new e_2(adBuilder);
+                ).config;
+                NativeAdAdapter recyclerV = new NativeAdAdapter(adBuilder);
 
                 RecyclerView recyclerView = this.getViewBinding().listView;
                 recyclerView.setAdapter(recyclerV);

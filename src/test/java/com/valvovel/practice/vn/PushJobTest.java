@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import com.valvovel.abc.vn.service.MyFirebaseMessageReceiver;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import l7.a0_2;
 
 /** Job 13: the manifest names the messaging service, and a message handed to it is ignored. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ public class PushJobTest {
         List<ResolveInfo> services = app.getPackageManager().queryIntentServices(event, 0);
         assertEquals(MyFirebaseMessageReceiver.class.getName(), services.get(0).serviceInfo.name);
 
-        Robolectric.buildService(MyFirebaseMessageReceiver.class).create().get().d(new a0_2());
+        Robolectric.buildService(MyFirebaseMessageReceiver.class).create().get().onMessageReceived(new RemoteMessage());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -1,8 +1,7 @@
 package com.valvovel.abc.vn.service;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-
-import l7.a0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Subclass of FirebaseMessagingService; its only override has an empty body.
@@ -11,7 +10,7 @@ public final class MyFirebaseMessageReceiver extends FirebaseMessagingService {
 
     // Incoming messages are not handled.
     @Override
-    public final void d(a0_2 message) {
+    public final void onMessageReceived(RemoteMessage message) {
     }
 
 }

@@ -1,15 +1,15 @@
-// Stand-in for the native-ad RecyclerView adapter wrapper (NativeAdAdapter): shows the wrapped
-// adapter's rows and passes its change notices on. b_2 is the Builder, c_2 the Config.
-package y7;
+// Stand-in for the native-ad RecyclerView adapter wrapper NativeAdAdapter: shows the wrapped
+// adapter's rows and passes its change notices on.
+package nativeads;
 
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class e_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class NativeAdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final RecyclerView.Adapter adapter;
 
-    public e_2(c_2 config) {
+    public NativeAdAdapter(Config config) {
         adapter = config.adapter;
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
@@ -39,22 +39,22 @@ public final class e_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         adapter.onBindViewHolder(holder, position);
     }
 
-    public static final class b_2 {
-        public final c_2 a;
+    public static final class Builder {
+        public final Config config;
 
-        private b_2(c_2 config) {
-            this.a = config;
+        private Builder(Config config) {
+            this.config = config;
         }
 
-        public static b_2 a(String bannerAdUnitId, String nativeAdUnitId, RecyclerView.Adapter adapter) {
-            return new b_2(new c_2(adapter));
+        public static Builder create(String bannerAdUnitId, String nativeAdUnitId, RecyclerView.Adapter adapter) {
+            return new Builder(new Config(adapter));
         }
     }
 
-    public static final class c_2 {
+    public static final class Config {
         public final RecyclerView.Adapter adapter;
 
-        private c_2(RecyclerView.Adapter adapter) {
+        private Config(RecyclerView.Adapter adapter) {
             this.adapter = adapter;
         }
     }

@@ -1,5 +1,0 @@
-// Stand-in for Firebase Messaging RemoteMessage.
-package l7;
-
-public final class a0_2 {
-}
