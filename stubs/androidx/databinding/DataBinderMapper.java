@@ -8,9 +8,9 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
-    public abstract ViewDataBinding c(View[] views);
+    public abstract ViewDataBinding getDataBinder(View[] views);
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

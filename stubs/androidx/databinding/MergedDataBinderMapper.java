@@ -18,9 +18,9 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding b(View view, int layoutId) {
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding binding = mapper.b(view, layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(view, layoutId);
             if (binding != null) {
                 return binding;
             }
@@ -29,9 +29,9 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding c(View[] views) {
+    public ViewDataBinding getDataBinder(View[] views) {
         for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding binding = mapper.c(views);
+            ViewDataBinding binding = mapper.getDataBinder(views);
             if (binding != null) {
                 return binding;
             }

@@ -9,15 +9,19 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ViewDataBinding {
-    public final View x;
+    private final View mRoot;
     private LifecycleOwner lifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.x = root;
+        this.mRoot = root;
+    }
+
+    public View getRoot() {
+        return mRoot;
     }
 
     /** Maps the views under root: slot 0 is root, then views by id and by "binding_N" tag. */
-    protected static Object[] e(View root, int numBindings, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         mapViews(root, bindings, viewsWithIds);
@@ -43,30 +47,18 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** requestRebind: runs the pending bindings at once. */
-    protected void f() {
-        if (c() || hasPendingBindings()) {
-            b();
+    /** Runs the pending bindings at once. */
+    protected void requestRebind() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
-    }
-
-    public void b() {
-        executeBindings();
     }
 
     public void executeBindings() {
     }
 
-    public boolean c() {
-        return false;
-    }
-
     public boolean hasPendingBindings() {
         return false;
-    }
-
-    public void g(LifecycleOwner owner) {
-        setLifecycleOwner(owner);
     }
 
     public void setLifecycleOwner(LifecycleOwner owner) {

@@ -15,7 +15,7 @@ public final class AboutBinding extends BaseEmptyBinding {
 
     public AboutBinding(@NonNull View root) {
         // Four slots: the root at 0, then tvAbout, tvPrivacyPolicy and tvRate at 1 to 3.
-        this(root, e(root, 4, sViewIds));
+        this(root, mapBindings(root, 4, sViewIds));
     }
 
     private AboutBinding(View view, Object[] objArr) {
@@ -28,18 +28,18 @@ public final class AboutBinding extends BaseEmptyBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean c() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

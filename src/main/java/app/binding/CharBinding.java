@@ -20,7 +20,7 @@ public final class CharBinding extends BaseViewBinding {
 
     public CharBinding(View view) {
         // Count 2 is one more than the only index put into viewIndexes, 1 for tvChar.
-        this(view, ViewDataBinding.e(view,2,viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view,2,viewIndexes));
     }
 
     private CharBinding(View view, Object[] binding) {
@@ -33,7 +33,7 @@ public final class CharBinding extends BaseViewBinding {
         synchronized ( this){
             dirtyFlag = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class CharRemoveBinding extends LinearBindingBase {
 
     public CharRemoveBinding(View view) {
         // Count 5 is one more than the largest index in viewIndexes, 4.
-        this(view, ViewDataBinding.e(view,5,viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view,5,viewIndexes));
     }
 
     private CharRemoveBinding(View view, Object[] binding) {
@@ -36,7 +36,7 @@ public final class CharRemoveBinding extends LinearBindingBase {
         synchronized ( this){
             dirtyFlag = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ColorPickerBinding extends BaseColorPickerBinding {
 
     public ColorPickerBinding(@NonNull View root) {
         // Ten slots: the root at 0 and the nine color views at 1 to 9.
-        this(root, e(root, 10, sViewIds));
+        this(root, mapBindings(root, 10, sViewIds));
     }
 
     private ColorPickerBinding(View view, Object[] objArr) {
@@ -40,26 +40,26 @@ public final class ColorPickerBinding extends BaseColorPickerBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean c() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     static {
-        // Adding a view here also needs the slot count passed to e() raised above the highest
-        // index.
+        // Adding a view here also needs the slot count passed to mapBindings() raised above the
+        // highest index.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewIds = sparseIntArray;
         sparseIntArray.put(R.id.vBlack, 1);

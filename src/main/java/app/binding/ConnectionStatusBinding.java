@@ -22,7 +22,7 @@ public final class ConnectionStatusBinding extends ConnectionStatusBindingBase {
     }
     public ConnectionStatusBinding(View view) {
         // Count 7 is one more than the largest index in viewIndexes, 6.
-        this(view, ViewDataBinding.e(view,7,viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view,7,viewIndexes));
     }
 
     private ConnectionStatusBinding(View view, Object[] bindings) {
@@ -44,7 +44,7 @@ public final class ConnectionStatusBinding extends ConnectionStatusBindingBase {
         synchronized ( this){
             dirtyFlag = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

@@ -16,14 +16,14 @@ public final class ContentTwoTextBinding extends BaseLinearTextBinding {
 
     public ContentTwoTextBinding(@NonNull View root) {
         // Asks for 5 slots, indices 0 to 4; slots 1 and 2 have no entry in sViewIds.
-        this(root, e(root, 5, sViewIds));
+        this(root, mapBindings(root, 5, sViewIds));
     }
 
     private ContentTwoTextBinding(View view, Object[] objArr) {
         // container is slot 1 and titleView is slot 4 (tvGotoView); slot 3 (tv1) is kept in no
         // field.
         super(view, (LinearLayout) objArr[1], (TextView) objArr[4]);
-        // -1 sets every bit; it is narrowed to 1 under the lock below before f() runs.
+        // -1 sets every bit; it is narrowed to 1 under the lock below before requestRebind() runs.
         this.dirtyFlags = -1;
         this.container.setTag(null);
         ((LinearLayout) objArr[0]).setTag(null);
@@ -35,19 +35,20 @@ public final class ContentTwoTextBinding extends BaseLinearTextBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
-        // The same lock guards every write and read of the long, so c() never sees a torn value.
+    public final void executeBindings() {
+        // The same lock guards every write and read of the long, so hasPendingBindings() never sees
+        // a torn value.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean c() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -24,7 +24,7 @@ public final class CourseRatingBinding extends BaseDialogBinding {
     }
     public CourseRatingBinding(View view) {
         // Count 5 is one more than the largest index in viewIndexes, 4.
-        this(view, ViewDataBinding.e(view,5,viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view,5,viewIndexes));
     }
 
     private CourseRatingBinding(View view, Object[] bindings) {
@@ -45,7 +45,7 @@ public final class CourseRatingBinding extends BaseDialogBinding {
         synchronized (this){
             this.dirtyFlag = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

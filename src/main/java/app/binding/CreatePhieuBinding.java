@@ -21,7 +21,7 @@ public final class CreatePhieuBinding extends BaseCreatePhieuBinding {
 
     public CreatePhieuBinding(@NonNull View root) {
         // Seventeen slots, indices 0 to 16; rcvList at 16 is the highest mapped slot.
-        this(root, e(root, 17, sViewIds));
+        this(root, mapBindings(root, 17, sViewIds));
     }
 
     private CreatePhieuBinding(View view, Object[] objArr) {
@@ -46,18 +46,18 @@ public final class CreatePhieuBinding extends BaseCreatePhieuBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean c() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

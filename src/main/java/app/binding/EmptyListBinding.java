@@ -24,7 +24,7 @@ public final class EmptyListBinding extends ListBindingBase {
 
     public EmptyListBinding(View view) {
         // Count 4 is one more than the largest index in viewIndexes, 3.
-        this(view, ViewDataBinding.e(view,4,viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view,4,viewIndexes));
     }
 
     private EmptyListBinding(View view, Object[] binding) {
@@ -39,7 +39,7 @@ public final class EmptyListBinding extends ListBindingBase {
         synchronized ( this){
             dirtyFlag = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

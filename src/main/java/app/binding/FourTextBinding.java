@@ -16,7 +16,7 @@ public final class FourTextBinding extends BaseLinearThreeTextBinding {
 
     public FourTextBinding(@NonNull View root) {
         // Seven slots, indices 0 to 6; slots 1 and 2 have no entry in sViewIds.
-        this(root, e(root, 7, sViewIds));
+        this(root, mapBindings(root, 7, sViewIds));
     }
 
     private FourTextBinding(View view, Object[] objArr) {
@@ -34,25 +34,25 @@ public final class FourTextBinding extends BaseLinearThreeTextBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean c() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     static {
-        // Filled once at class load, before any constructor passes it to e().
+        // Filled once at class load, before any constructor passes it to mapBindings().
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewIds = sparseIntArray;
         sparseIntArray.put(R.id.tv1, 3);

@@ -23,7 +23,7 @@ public final class FragmentClassListBinding extends DescriptionBindingBase {
 
     public FragmentClassListBinding(View view) {
         // Count 7 is one more than the largest index in viewIndexes, 6.
-        this(view, ViewDataBinding.e(view,7,viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view,7,viewIndexes));
     }
 
     private FragmentClassListBinding(View view, Object[] binding) {
@@ -46,7 +46,7 @@ public final class FragmentClassListBinding extends DescriptionBindingBase {
         synchronized ( this){
             dirtyFlag = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

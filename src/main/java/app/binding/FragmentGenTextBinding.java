@@ -32,7 +32,7 @@ public final class FragmentGenTextBinding extends SearchBinding {
 
     public FragmentGenTextBinding(View view) {
         // Count 9 is one more than the largest index in viewIndexes, 8.
-        this(view, ViewDataBinding.e(view,9,viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view,9,viewIndexes));
     }
 
     private FragmentGenTextBinding(View view, Object[] binding) {
@@ -51,7 +51,7 @@ public final class FragmentGenTextBinding extends SearchBinding {
         synchronized ( this){
             dirtyFlag = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class FragmentHdsd2Binding extends Hdsd2Binding {
 
     public FragmentHdsd2Binding(View view) {
         // Count 4 is one more than the largest index in viewIndexes, 3.
-        this(view, ViewDataBinding.e(view,4,viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view,4,viewIndexes));
     }
 
     private FragmentHdsd2Binding(View view, Object[] binding) {
@@ -39,7 +39,7 @@ public final class FragmentHdsd2Binding extends Hdsd2Binding {
         synchronized ( this){
             dirtyFlag = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

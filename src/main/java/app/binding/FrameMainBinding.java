@@ -16,7 +16,7 @@ public final class FrameMainBinding extends BaseViewBinding {
 
     public FrameMainBinding(@NonNull View root) {
         // Two slots: the root at 0 and fmMain at 1.
-        this(root, e(root, 2, sViewIds));
+        this(root, mapBindings(root, 2, sViewIds));
     }
 
     private FrameMainBinding(View view, Object[] objArr) {
@@ -25,24 +25,25 @@ public final class FrameMainBinding extends BaseViewBinding {
         super(view, (FrameLayout) objArr[1]);
         this.dirtyFlags = -1;
         ((LinearLayoutCompat) objArr[0]).setTag(null);
-        // Registers this binding on the root under R.id.dataBinding before f() runs.
+        // Registers this binding on the root under R.id.dataBinding before requestRebind() runs.
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Leaves only the lowest bit set, so c() reports pending work until b() clears it.
+            // Leaves only the lowest bit set, so hasPendingBindings() reports pending work until
+            // executeBindings() clears it.
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean c() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -23,7 +23,7 @@ public final class HelpBinding extends HelpBindingBase {
 
     public HelpBinding(View view) {
         // Count 6 is one more than the largest index in viewIndexes, 5.
-        this(view, ViewDataBinding.e(view,6,viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view,6,viewIndexes));
     }
 
     private HelpBinding(View view, Object[] binding) {
@@ -44,7 +44,7 @@ public final class HelpBinding extends HelpBindingBase {
         synchronized ( this){
             dirtyFlag = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ImagePageBinding extends BaseImageBarBinding {
     public ImagePageBinding(View view) {
         // Count 6 is one more than the largest index in viewIndexes, 5. The private constructor
         // reads slots 0 to 5.
-        this(view, ViewDataBinding.e(view,6,viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view,6,viewIndexes));
     }
 
     private ImagePageBinding(View view, Object[] bindings) {
@@ -51,7 +51,7 @@ public final class ImagePageBinding extends BaseImageBarBinding {
         synchronized ( this){
             dirtyFlag = 1;
         }
-        f();
+        requestRebind();
 
     }
 

@@ -23,7 +23,7 @@ public final class LessonEditBinding extends LessonEditBindingBase {
     }
     public LessonEditBinding(View view) {
         // Count 6 is one more than the largest index in viewIndexes, 5.
-        this(view, ViewDataBinding.e(view,6,viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view,6,viewIndexes));
     }
 
     private LessonEditBinding(View view, Object[] bindings) {
@@ -44,7 +44,7 @@ public final class LessonEditBinding extends LessonEditBindingBase {
         synchronized ( this){
             dirtyFlag = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

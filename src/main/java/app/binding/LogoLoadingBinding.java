@@ -16,7 +16,7 @@ public final class LogoLoadingBinding extends BaseProgressBarBinding {
 
     public LogoLoadingBinding(@NonNull View root) {
         // Four slots: the root at 0, then logo, tvHaveAds and loading at 1 to 3.
-        this(root, e(root, 4, sViewIds));
+        this(root, mapBindings(root, 4, sViewIds));
     }
 
     private LogoLoadingBinding(View view, Object[] objArr) {
@@ -25,23 +25,23 @@ public final class LogoLoadingBinding extends BaseProgressBarBinding {
         super(view, (ContentLoadingProgressBar) objArr[3]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[0]).setTag(null);
-        // The root must be a ConstraintLayout, and this binding is tagged on it before f() runs.
+        // The root must be a ConstraintLayout, and this binding is tagged on it before requestRebind() runs.
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean c() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

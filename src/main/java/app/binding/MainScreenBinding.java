@@ -18,7 +18,7 @@ public final class MainScreenBinding extends BaseMainBinding {
 
     public MainScreenBinding(@NonNull View root) {
         // Thirteen slots, indices 0 to 12; tvNoApp at 12 is the highest mapped slot.
-        this(root, e(root, 13, sViewIds));
+        this(root, mapBindings(root, 13, sViewIds));
     }
 
     private MainScreenBinding(View view, Object[] objArr) {
@@ -39,18 +39,18 @@ public final class MainScreenBinding extends BaseMainBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean c() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

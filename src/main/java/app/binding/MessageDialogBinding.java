@@ -16,7 +16,7 @@ public final class MessageDialogBinding extends BaseDialogBinding {
 
     public MessageDialogBinding(@NonNull View root) {
         // Four slots: the root at 0, tvMessenge at 1, btnOk at 2 and btnCancel at 3.
-        this(root, e(root, 4, sViewIds));
+        this(root, mapBindings(root, 4, sViewIds));
     }
 
     private MessageDialogBinding(View view, Object[] objArr) {
@@ -29,18 +29,18 @@ public final class MessageDialogBinding extends BaseDialogBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean c() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

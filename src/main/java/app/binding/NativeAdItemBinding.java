@@ -24,7 +24,7 @@ public final class NativeAdItemBinding extends NativeAdBindingBase {
 
     public NativeAdItemBinding(View view) {
         // Count 7 is one more than the largest index in viewIndexes, 6.
-        this(view, ViewDataBinding.e(view,7,viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view,7,viewIndexes));
     }
 
     private NativeAdItemBinding(View view, Object[] binding) {
@@ -38,7 +38,7 @@ public final class NativeAdItemBinding extends NativeAdBindingBase {
         synchronized ( this){
             dirtyFlag = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

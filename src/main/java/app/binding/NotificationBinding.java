@@ -15,6 +15,6 @@ public final class NotificationBinding extends ViewDataBinding {
         super(null, view, 0);
         view.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        f();
+        requestRebind();
     }
 }

@@ -16,7 +16,7 @@ public final class ProgressBarBinding extends BaseViewBinding {
 
     public ProgressBarBinding(@NonNull View root) {
         // Two slots: the root at 0 and progressBar at 1.
-        this(root, e(root, 2, sViewIds));
+        this(root, mapBindings(root, 2, sViewIds));
     }
 
     private ProgressBarBinding(View view, Object[] objArr) {
@@ -29,11 +29,11 @@ public final class ProgressBarBinding extends BaseViewBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Clearing under the same lock as the writes keeps the long write whole and visible.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -41,7 +41,7 @@ public final class ProgressBarBinding extends BaseViewBinding {
     }
 
     @Override
-    public final boolean c() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

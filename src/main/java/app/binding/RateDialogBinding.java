@@ -16,7 +16,7 @@ public final class RateDialogBinding extends BaseRateBinding {
     public RateDialogBinding(@NonNull View root) {
         // Seven slots: the root at 0, then imgLogo, tvTitleRate, tvDescriptionRate, rateBar,
         // tvNotNow and tvSubmit at 1 to 6.
-        this(root, e(root, 7, sViewIds));
+        this(root, mapBindings(root, 7, sViewIds));
     }
 
     private RateDialogBinding(View view, Object[] objArr) {
@@ -29,18 +29,18 @@ public final class RateDialogBinding extends BaseRateBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean c() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

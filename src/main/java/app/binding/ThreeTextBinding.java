@@ -26,7 +26,7 @@ public final class ThreeTextBinding extends BaseEmptyBinding {
      */
     public ThreeTextBinding(View view) {
         super(view);
-        Object[] bindings = ViewDataBinding.e(view,4,viewIndexes);
+        Object[] bindings = ViewDataBinding.mapBindings(view,4,viewIndexes);
         this.frameLayout = (FrameLayout) bindings[0];
         this.frameLayout.setTag(null);
         view.setTag(R.id.dataBinding,this);
@@ -34,7 +34,7 @@ public final class ThreeTextBinding extends BaseEmptyBinding {
         synchronized (this){
             dirtyFlag = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class WritingToolbarBinding extends WritingToolbarBindingBase {
 
     public WritingToolbarBinding(View view) {
         // Count 11 is one more than the largest index in viewIndexes, 10.
-        this(view, ViewDataBinding.e(view,11,viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view,11,viewIndexes));
     }
 
     private WritingToolbarBinding(View view, Object[] bindings) {
@@ -61,7 +61,7 @@ public final class WritingToolbarBinding extends WritingToolbarBindingBase {
         synchronized ( this){
             dirtyFlag = 1;
         }
-        f();
+        requestRebind();
     }
 
 

@@ -34,7 +34,7 @@ public final class WritingViewBinding extends WritingControlBindingBase {
 
     public WritingViewBinding(View view) {
         // Count 13 is one more than the largest index in viewIndexes, 12.
-        this(view, ViewDataBinding.e(view,13,viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view,13,viewIndexes));
     }
 
     private WritingViewBinding(View view, Object[] binding) {
@@ -65,7 +65,7 @@ public final class WritingViewBinding extends WritingControlBindingBase {
         synchronized ( this){
             dirtyFlag = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

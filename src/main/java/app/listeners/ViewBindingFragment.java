@@ -22,18 +22,18 @@ public abstract class ViewBindingFragment<BD extends ViewDataBinding> extends an
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       final int layoutId = getLayoutId();
-      final DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+      final DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
       View view = inflater.inflate(layoutId, container, false);
-      ViewDataBinding binding = androidx.databinding.d_2.a.b(view, layoutId);
+      ViewDataBinding binding = androidx.databinding.DataBindingUtil.sMapper.getDataBinder(view, layoutId);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, getLay\u2026esId(), container, false)");
       // Stored before the lifecycle-owner check, so it stays set even when that check throws.
       this.viewBinding = (BD) binding;
       androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
       if(lifecycleOwner != null) {
-         binding.g(lifecycleOwner);
+         binding.setLifecycleOwner(lifecycleOwner);
          BD current = this.viewBinding;
          if(!(current == null)) {
-            return current.x;
+            return current.getRoot();
          } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;

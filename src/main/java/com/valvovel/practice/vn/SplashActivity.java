@@ -32,22 +32,22 @@ public final class SplashActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        DataBinderMapperImpl mapperImpl = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapperImpl = androidx.databinding.DataBindingUtil.sMapper;
         this.setContentView(R.layout.activity_splash);
         ViewGroup content = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         int childCount = content.getChildCount();
         int count = childCount + 0;
-        MergedDataBinderMapper mapper = androidx.databinding.d_2.a;
+        MergedDataBinderMapper mapper = androidx.databinding.DataBindingUtil.sMapper;
         ViewDataBinding viewDataBinding;
         // A single content child is bound directly; otherwise all children are bound together.
         if (count == 1) {
-            viewDataBinding = mapper.b(content.getChildAt(childCount - 1), R.layout.activity_splash);
+            viewDataBinding = mapper.getDataBinder(content.getChildAt(childCount - 1), R.layout.activity_splash);
         } else {
             View[] views = new View[count];
             for (int index = 0; index < count; index++) {
                 views[index] = content.getChildAt(index + 0);
             }
-            viewDataBinding = mapper.c(views);
+            viewDataBinding = mapper.getDataBinder(views);
         }
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.layout.activity_splash)");
         (this.binding = (BaseProgressBarBinding) viewDataBinding).setLifecycleOwner(this);
@@ -57,7 +57,7 @@ public final class SplashActivity extends AppCompatActivity {
             throw null;
         }
 
-        this.setContentView(rootBinding.x);
+        this.setContentView(rootBinding.getRoot());
         AppFlags.homeShown = false;
         // Runs for 3000 ms in total, ticking every 500 ms.
         new CountDownTimer(3000L, 500L) {

@@ -141,7 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * For a layout in the table, the view must carry that layout's "_0" tag or this throws.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // An R.layout id absent from the table yields 0 here, which the check below treats as unknown.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Unknown layouts skip to return null without reading the tag, so an untagged view is accepted
@@ -329,7 +329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // No layout is bound from several root views; only the tag of the first view is checked.
   @Override
-  public final ViewDataBinding c(View[] views) {
+  public final ViewDataBinding getDataBinder(View[] views) {
     // An empty array returns null before views[0] is read, so it never throws
     // ArrayIndexOutOfBoundsException.
     if(views.length == 0) {
