@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.SearchBinding;
 import app.dialog.RateMessageDialog;
 import com.valvovel.practice.vn.GenTextFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,7 @@ public final class AddHistoryClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(genTextFragment, "this$0");
         // Trimming means surrounding spaces neither pass the empty check nor create a separate
         // entry.
-        String trimmedInput = StringsKt.trim(String.valueOf(((SearchBinding) genTextFragment.getViewBinding()).searchInput.getText())).toString();
+        String trimmedInput = StringsKt.trim(String.valueOf(genTextFragment.getViewBinding().searchInput.getText())).toString();
         if (trimmedInput != null && (trimmedInput.length() == 0 ? 1 : 0) == 0) {
             if (!genTextFragment.isAllowed(trimmedInput)) {
                 new RateMessageDialog(genTextFragment.requireContext(), "Chúng tôi không tạo bài học cho nội dung không phù hợp với trẻ em!", null, false).show();

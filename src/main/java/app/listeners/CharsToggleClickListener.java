@@ -9,7 +9,6 @@ import com.valvovel.practice.vn.MakeTemplateFragment;
 import com.valvovel.practice.vn.SymbolAdapter;
 import com.valvovel.writing.word.vn.R;
 
-import app.binding.BaseCreatePhieuBinding;
 import app.dialog.ColorDialog;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,9 +37,9 @@ public final class CharsToggleClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
                     // Any state but VISIBLE (0), including INVISIBLE, counts as closed and opens
                     // the panel. Closing sets GONE (8).
-                    if (((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).charsList.getVisibility() != 0) {
-                        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).searchView.setVisibility(0);
-                        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).charsList.setVisibility(0);
+                    if (makeTemplateFragment.getViewBinding().charsList.getVisibility() != 0) {
+                        makeTemplateFragment.getViewBinding().searchView.setVisibility(0);
+                        makeTemplateFragment.getViewBinding().charsList.setVisibility(0);
                         SymbolAdapter symbolAdapter = makeTemplateFragment.charAdapter;
                         // charAdapter must be set before the first open. A null adapter throws
                         // here.
@@ -53,15 +52,15 @@ public final class CharsToggleClickListener implements View.OnClickListener {
                         symbolAdapter.items.clear();
                         symbolAdapter.items.addAll(EditorSymbols.all());
                         symbolAdapter.notifyDataSetChanged();
-                        LinearLayout linearLayout = ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).controlLayout;
+                        LinearLayout linearLayout = makeTemplateFragment.getViewBinding().controlLayout;
                         Intrinsics.checkNotNullExpressionValue(linearLayout, "bindingView.lnChars");
                         // The controls row gets the focused style while the panel is open and
                         // loses it on close.
                         makeTemplateFragment.applyFocusStyle(linearLayout, true);
                     } else {
-                        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).searchView.setVisibility(8);
-                        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).charsList.setVisibility(8);
-                        LinearLayout linearLayout = ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).controlLayout;
+                        makeTemplateFragment.getViewBinding().searchView.setVisibility(8);
+                        makeTemplateFragment.getViewBinding().charsList.setVisibility(8);
+                        LinearLayout linearLayout = makeTemplateFragment.getViewBinding().controlLayout;
                         Intrinsics.checkNotNullExpressionValue(linearLayout, "bindingView.lnChars");
                         makeTemplateFragment.applyFocusStyle(linearLayout, false);
                     }

@@ -7,7 +7,6 @@ import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.MakeTemplateFragment;
 import com.valvovel.writing.word.vn.R;
 
-import app.binding.BaseCreatePhieuBinding;
 import app.dialog.ColorDialog;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,10 +41,10 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
                     // otherwise it requests portrait (1) with the ngang icon. The flag flips
                     // afterward.
                     if (MakeTemplateFragment.isHorizontal) {
-                        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).imageView5.setImageResource(R.drawable.to_thng);
+                        makeTemplateFragment.getViewBinding().imageView5.setImageResource(R.drawable.to_thng);
                         makeTemplateFragment.requireActivity().setRequestedOrientation(0);
                     } else {
-                        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).imageView5.setImageResource(R.drawable.ngang);
+                        makeTemplateFragment.getViewBinding().imageView5.setImageResource(R.drawable.ngang);
                         makeTemplateFragment.requireActivity().setRequestedOrientation(1);
                     }
                     MakeTemplateFragment.isHorizontal = !MakeTemplateFragment.isHorizontal;

@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import app.binding.BaseCreatePhieuBinding;
 import com.valvovel.practice.vn.MakeTemplateFragment;
 import com.valvovel.writing.word.vn.R;
 import storage.PrefsHolder;
@@ -47,6 +46,6 @@ public final class FontSelectedListener implements AdapterView.OnItemSelectedLis
             typeface = ResourcesCompat.getFont(makeTemplateFragment.requireContext(), R.font.font_4);
             if (typeface == null) return;
         }
-        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).phieuView.applyTypeface(typeface);
+        makeTemplateFragment.getViewBinding().phieuView.applyTypeface(typeface);
     }
 }

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.content.SharedPreferences;
 
-import app.binding.BaseCreatePhieuBinding;
 import app.dialog.ColorDialog;
 import com.valvovel.practice.vn.MakeTemplateFragment;
 import storage.PrefsHolder;
@@ -20,9 +19,8 @@ public final class FrameColorPickListener implements ColorDialog.OnColorSelected
 
     @Override // app.dialog.ColorDialog.OnColorSelectedListener
     public final void onColorSelected(int color) {
-        ViewBindingFragment fragment = this.fragment;
-        ((BaseCreatePhieuBinding) fragment.getViewBinding()).colorView.setBackgroundColor(color);
-        ((BaseCreatePhieuBinding) fragment.getViewBinding()).phieuView.setColoStrock(color);
+        fragment.getViewBinding().colorView.setBackgroundColor(color);
+        fragment.getViewBinding().phieuView.setColoStrock(color);
         SharedPreferences sharedPreferences = PrefsHolder.prefs;
         if (sharedPreferences != null) {
             sharedPreferences.edit().putInt("color", color).commit();

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.valvovel.practice.vn.WriteGenFragment;
 
-import app.binding.WritingToolbarBindingBase;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IncrementClickListener implements View.OnClickListener {
@@ -27,7 +26,7 @@ public final class IncrementClickListener implements View.OnClickListener {
             writeGenFragment.maxLines = i2;
             // The word reloads at the new size before the zoom label shows it.
             writeGenFragment.loadWord();
-            ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).zoomText.setText(String.valueOf(writeGenFragment.maxLines));
+            writeGenFragment.getViewBinding().zoomText.setText(String.valueOf(writeGenFragment.maxLines));
         }
     }
 }

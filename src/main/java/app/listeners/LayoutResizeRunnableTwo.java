@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 
 import com.valvovel.practice.vn.WriteGenFragment;
 
-import app.binding.WritingToolbarBindingBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,17 +25,17 @@ public final class LayoutResizeRunnableTwo implements Runnable {
         // The base size is captured only while startX is not positive. Later runs then scale from
         // that base rather than from the already resized view.
         if (f <= 0.0f) {
-            writeGenFragment.startX = (float) ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.getMWith();
-            writeGenFragment.startY = (float) ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.getMeasuredHeight();
+            writeGenFragment.startX = (float) writeGenFragment.getViewBinding().writingView.getMWith();
+            writeGenFragment.startY = (float) writeGenFragment.getViewBinding().writingView.getMeasuredHeight();
         }
-        ViewGroup.LayoutParams layoutParams = ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = writeGenFragment.getViewBinding().writingView.getLayoutParams();
         // Width scales from startX and height from startY. A base of 500 wide by 700 high at
         // maxLines 120 gives 600 by 840.
         layoutParams.height = (int) ((writeGenFragment.startY * ((float) writeGenFragment.maxLines)) / 100);
-        ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.getLayoutParams().width = (int) ((writeGenFragment.startX * ((float) writeGenFragment.maxLines)) / 100);
-        ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.reset();
-        ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.requestLayout();
-        ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).seekBar.setProgress(0);
-        ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.setX(0.0f);
+        writeGenFragment.getViewBinding().writingView.getLayoutParams().width = (int) ((writeGenFragment.startX * ((float) writeGenFragment.maxLines)) / 100);
+        writeGenFragment.getViewBinding().writingView.reset();
+        writeGenFragment.getViewBinding().writingView.requestLayout();
+        writeGenFragment.getViewBinding().seekBar.setProgress(0);
+        writeGenFragment.getViewBinding().writingView.setX(0.0f);
     }
 }

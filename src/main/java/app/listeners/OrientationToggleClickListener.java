@@ -3,7 +3,6 @@ package app.listeners;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import app.binding.BaseMainBinding;
 import com.valvovel.practice.vn.HomeFragment;
 import com.valvovel.practice.vn.WriteLessonFragment;
 import com.valvovel.writing.word.vn.R;
@@ -37,11 +36,11 @@ public final class OrientationToggleClickListener implements View.OnClickListene
                 // isLandscape tracks the last requested orientation, not the device's actual
                 // rotation. Landscape switches to portrait (1), otherwise to landscape (0).
                 if (homeFragment.isLandscape) {
-                    ((BaseMainBinding) homeFragment.getViewBinding()).imageView4.setImageResource(R.drawable.ngang);
+                    homeFragment.getViewBinding().imageView4.setImageResource(R.drawable.ngang);
                     homeFragment.requireActivity().setRequestedOrientation(1);
                     homeFragment.isLandscape = false;
                 } else {
-                    ((BaseMainBinding) homeFragment.getViewBinding()).imageView4.setImageResource(R.drawable.to_thng);
+                    homeFragment.getViewBinding().imageView4.setImageResource(R.drawable.to_thng);
                     homeFragment.requireActivity().setRequestedOrientation(0);
                     homeFragment.isLandscape = true;
                 }

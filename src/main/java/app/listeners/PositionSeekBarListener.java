@@ -4,8 +4,6 @@ import android.widget.SeekBar;
 
 import com.valvovel.practice.vn.WriteGenFragment;
 
-import app.binding.WritingToolbarBindingBase;
-
 public final class PositionSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final WriteGenFragment fragment;
 
@@ -19,10 +17,10 @@ public final class PositionSeekBarListener implements SeekBar.OnSeekBarChangeLis
         // lineCount caches the horizontal overflow on the first change while it is 0. It is the
         // writing width plus 20, minus the container width. For example, 900 + 20 - 720 = 200.
         if (writeGenFragment.lineCount == 0) {
-            int measuredWidth = ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).mainLayout.getMeasuredWidth();
-            writeGenFragment.lineCount = (int) ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.getMWith() + 20 - measuredWidth;
+            int measuredWidth = writeGenFragment.getViewBinding().mainLayout.getMeasuredWidth();
+            writeGenFragment.lineCount = (int) writeGenFragment.getViewBinding().writingView.getMWith() + 20 - measuredWidth;
         }
-        ((WritingToolbarBindingBase) writeGenFragment.getViewBinding()).writingView.setX(((float) i / 100) * (writeGenFragment.lineCount * -1.0f));
+        writeGenFragment.getViewBinding().writingView.setX(((float) i / 100) * (writeGenFragment.lineCount * -1.0f));
     }
 
     @Override

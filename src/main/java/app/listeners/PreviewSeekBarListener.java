@@ -4,8 +4,6 @@ import android.widget.SeekBar;
 
 import com.valvovel.practice.vn.WriteLessonFragment;
 
-import app.binding.WritingControlBindingBase;
-
 public final class PreviewSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final WriteLessonFragment fragment;
 
@@ -19,10 +17,10 @@ public final class PreviewSeekBarListener implements SeekBar.OnSeekBarChangeList
         // currentWord caches the horizontal overflow on the first change while it is 0. It is the
         // writing width plus 20, minus the container width. For example, 1200 + 20 - 1000 = 220.
         if (writeLessonFragment.currentWord == 0) {
-            int measuredWidth = ((WritingControlBindingBase) writeLessonFragment.getViewBinding()).mainLayout.getMeasuredWidth();
-            writeLessonFragment.currentWord = (int) ((WritingControlBindingBase) writeLessonFragment.getViewBinding()).writingView.getMWith() + 20 - measuredWidth;
+            int measuredWidth = writeLessonFragment.getViewBinding().mainLayout.getMeasuredWidth();
+            writeLessonFragment.currentWord = (int) writeLessonFragment.getViewBinding().writingView.getMWith() + 20 - measuredWidth;
         }
-        ((WritingControlBindingBase) writeLessonFragment.getViewBinding()).writingView.setX(((float) i / 100) * (writeLessonFragment.currentWord * -1.0f));
+        writeLessonFragment.getViewBinding().writingView.setX(((float) i / 100) * (writeLessonFragment.currentWord * -1.0f));
     }
 
     @Override

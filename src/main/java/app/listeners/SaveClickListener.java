@@ -3,7 +3,6 @@ package app.listeners;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import app.binding.LessonEditBindingBase;
 import app.dialog.RateMessageDialog;
 import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.MainActivity;
@@ -26,7 +25,7 @@ public final class SaveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SaveTemplateFragment fragment = this.owner;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        String title = ((LessonEditBindingBase) fragment.getViewBinding()).titleEdit.getText().toString();
+        String title = fragment.getViewBinding().titleEdit.getText().toString();
         Intrinsics.checkNotNullParameter(title, "title");
         // The list holds each title at most once, since only unseen titles are appended.
         ArrayList<String> arrayList = fragment.items;

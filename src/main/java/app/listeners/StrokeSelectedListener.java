@@ -3,7 +3,6 @@ package app.listeners;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.binding.BaseCreatePhieuBinding;
 import com.valvovel.practice.vn.MakeTemplateFragment;
 
 public final class StrokeSelectedListener implements AdapterView.OnItemSelectedListener {
@@ -19,7 +18,7 @@ public final class StrokeSelectedListener implements AdapterView.OnItemSelectedL
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
     public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-        ViewBindingFragment makeTemplateFragment = this.fragment;
+        MakeTemplateFragment makeTemplateFragment = this.fragment;
         // Positions 0 to 3 give stroke 3, 6, 9, 12 with size 20, 40, 60, 80, so each step adds 3
         // and 20.
         int size = 20;
@@ -28,20 +27,20 @@ public final class StrokeSelectedListener implements AdapterView.OnItemSelectedL
                 if (position != 2) {
                     // A position above 3 keeps the current stroke but still resets size to 20.
                     if (position == 3) {
-                        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).phieuView.setWithStrock(12.0f);
+                        makeTemplateFragment.getViewBinding().phieuView.setWithStrock(12.0f);
                         size = 80;
                     }
                 } else {
-                    ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).phieuView.setWithStrock(9.0f);
+                    makeTemplateFragment.getViewBinding().phieuView.setWithStrock(9.0f);
                     size = 60;
                 }
             } else {
-                ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).phieuView.setWithStrock(6.0f);
+                makeTemplateFragment.getViewBinding().phieuView.setWithStrock(6.0f);
                 size = 40;
             }
         } else {
-            ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).phieuView.setWithStrock(3.0f);
+            makeTemplateFragment.getViewBinding().phieuView.setWithStrock(3.0f);
         }
-        ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).phieuView.setOSize(size);
+        makeTemplateFragment.getViewBinding().phieuView.setOSize(size);
     }
 }

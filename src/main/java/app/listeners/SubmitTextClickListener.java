@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.view.View;
 
-import app.binding.SearchBinding;
 import app.dialog.LoadingDialog;
 import app.dialog.RateMessageDialog;
 import com.valvovel.practice.vn.AdManager;
@@ -26,7 +25,7 @@ public final class SubmitTextClickListener implements View.OnClickListener {
         int defaultIndex = GenTextFragment.DEFAULT_INDEX;
         GenTextFragment genTextFragment = this.fragment;
         Intrinsics.checkNotNullParameter(genTextFragment, "this$0");
-        String input = String.valueOf(((SearchBinding) genTextFragment.getViewBinding()).searchInput.getText());
+        String input = String.valueOf(genTextFragment.getViewBinding().searchInput.getText());
         // Empty input is ignored with no message. The text is not trimmed, so whitespace-only
         // input goes on to the checks.
         if ((input.length() == 0 ? 1 : 0) == 0) {
@@ -52,7 +51,7 @@ public final class SubmitTextClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                ((SearchBinding) genTextFragment.getViewBinding()).loadingView.setVisibility(0);
+                genTextFragment.getViewBinding().loadingView.setVisibility(0);
                 // The loading view is shown before the interstitial is requested. OpenTextCallback
                 // carries the input on.
                 AdManager.AdHelper.showInterstitial("YOUR_TEXT_INTERSTITIAL_AD_UNIT_ID", new OpenTextCallback(genTextFragment, input), true, "YOUR_SECOND_AD_UNIT_ID");

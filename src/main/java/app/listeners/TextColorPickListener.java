@@ -3,7 +3,6 @@ package app.listeners;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
-import app.binding.BaseCreatePhieuBinding;
 import app.dialog.ColorDialog;
 import com.valvovel.practice.vn.MakeTemplateFragment;
 import storage.PrefsHolder;
@@ -22,7 +21,7 @@ public final class TextColorPickListener implements ColorDialog.OnColorSelectedL
     @Override // app.dialog.ColorDialog.OnColorSelectedListener
     public final void onColorSelected(int color) {
         MakeTemplateFragment fragment = this.fragment;
-        ((BaseCreatePhieuBinding) fragment.getViewBinding()).textColorView.setBackgroundColor(color);
+        fragment.getViewBinding().textColorView.setBackgroundColor(color);
         TextView textView = fragment.edtText;
         // edtText may be unset. The swatch still changes and the color is still saved.
         if (textView != null) {

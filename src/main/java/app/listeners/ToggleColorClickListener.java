@@ -3,7 +3,6 @@ package app.listeners;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.binding.BaseCreatePhieuBinding;
 import app.dialog.ColorDialog;
 import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.MakeTemplateFragment;
@@ -29,7 +28,7 @@ public final class ToggleColorClickListener implements View.OnClickListener {
                 MakeTemplateFragment makeTemplateFragment = (MakeTemplateFragment) onCreateContextMenuListener;
                 String str = MakeTemplateFragment.initialText;
                 Intrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
-                TaoPhieuView phieuView = ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).phieuView;
+                TaoPhieuView phieuView = makeTemplateFragment.getViewBinding().phieuView;
                 View lnWrite = phieuView.lnWrite;
                 boolean nowVisible = true;
                 // Only GONE counts as hidden. If lnWrite is null or INVISIBLE, this click takes
@@ -46,7 +45,7 @@ public final class ToggleColorClickListener implements View.OnClickListener {
                     }
                     nowVisible = false;
                 }
-                ImageView imgViet = ((BaseCreatePhieuBinding) makeTemplateFragment.getViewBinding()).imageView6;
+                ImageView imgViet = makeTemplateFragment.getViewBinding().imageView6;
                 Intrinsics.checkNotNullExpressionValue(imgViet, "bindingView.imgViet");
                 // nowVisible holds the new state, so the icon style follows the row. With lnWrite
                 // null the icon still gets false.

@@ -38,10 +38,10 @@ public final class ChooseHdsdtFragment extends ViewBindingFragment<HelpBindingBa
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((HelpBindingBase) getViewBinding()).descText.setOnClickListener(new NavigationClickListener(0, this));
-        ((HelpBindingBase) getViewBinding()).titleText.setOnClickListener(new AdDisplayClickListener(this));
+        getViewBinding().descText.setOnClickListener(new NavigationClickListener(0, this));
+        getViewBinding().titleText.setOnClickListener(new AdDisplayClickListener(this));
         Context N = requireContext();
-        LinearLayout linearLayout = ((HelpBindingBase) getViewBinding()).contentLayout;
+        LinearLayout linearLayout = getViewBinding().contentLayout;
         // The native ad is placed into contentLayout. Each screen uses its own ad unit id.
         AdManager.AdHelper.loadNativeAd(N, "ca-app-pub-0000000000000000/0000000001", linearLayout);
     }

@@ -22,12 +22,12 @@ public final class ClassListFragment extends ViewBindingFragment<DescriptionBind
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((DescriptionBindingBase) getViewBinding()).titleText.setOnClickListener(new InterstitialClickListener());
-        ((DescriptionBindingBase) getViewBinding()).bodyText.setOnClickListener(new InterstitialClickListener2());
-        ((DescriptionBindingBase) getViewBinding()).linkText.setOnClickListener(new AdLoadClickListener());
-        ((DescriptionBindingBase) getViewBinding()).descText.setOnClickListener(new BackNavClickListener(0));
+        getViewBinding().titleText.setOnClickListener(new InterstitialClickListener());
+        getViewBinding().bodyText.setOnClickListener(new InterstitialClickListener2());
+        getViewBinding().linkText.setOnClickListener(new AdLoadClickListener());
+        getViewBinding().descText.setOnClickListener(new BackNavClickListener(0));
         Context N = requireContext();
-        LinearLayout linearLayout = ((DescriptionBindingBase) getViewBinding()).rootLayout;
+        LinearLayout linearLayout = getViewBinding().rootLayout;
         // The ad is inflated into rootLayout using the context from requireContext().
         AdManager.AdHelper.loadNativeAd(N, "ca-app-pub-0000000000000000/0000000002", linearLayout);
     }

@@ -50,7 +50,7 @@ public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
     public final WriteGenFragment.OnBackListener closeListener = new WriteGenFragment.OnBackListener() {
         @Override
         public final void onBack() {
-            ((SearchBinding) GenTextFragment.this.getViewBinding()).overlayLayout.setVisibility(8);
+            GenTextFragment.this.getViewBinding().overlayLayout.setVisibility(8);
         }
     };
 
@@ -67,8 +67,8 @@ public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
                 GenTextFragment.this.saveLikeList();
             } else {
                 String str = GenTextFragment.this.likeList.get(i);
-                ((SearchBinding) GenTextFragment.this.getViewBinding()).titleText.setText(str);
-                ((SearchBinding) GenTextFragment.this.getViewBinding()).overlayLayout.setVisibility(0);
+                GenTextFragment.this.getViewBinding().titleText.setText(str);
+                GenTextFragment.this.getViewBinding().overlayLayout.setVisibility(0);
                 String currentWord = WriteGenFragment.currentWord;
                 WriteGenFragment genFragment = WriteGenFragment.WriteGenFactory.newInstance(str, GenTextFragment.this.maxCount, GenTextFragment.this.closeListener);
                 MainActivity mainActivity = AdManager.activity;
@@ -97,19 +97,19 @@ public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
             Object fromJson = gson.fromJson(string, userListType);
             this.likeList = (ArrayList) fromJson;
         }
-        ((SearchBinding) getViewBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        getViewBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // The adapter shares the likeList instance, so removals show up after
         // notifyDataSetChanged.
         this.adapter = new CharacterAdapter(this.likeList, this.symbolListener, 1);
         // The RecyclerView gets a NativeAdAdapter wrapper around the like-list adapter.
         NativeAdAdapter.Config config = NativeAdAdapter.Builder.create("ca-app-pub-0000000000000000/0000000004", "ca-app-pub-0000000000000000/0000000005", this.adapter).config;
-        ((SearchBinding) getViewBinding()).recyclerView.setAdapter(new NativeAdAdapter(config));
-        ((SearchBinding) getViewBinding()).submitButton.setOnClickListener(new SubmitTextClickListener(this));
+        getViewBinding().recyclerView.setAdapter(new NativeAdAdapter(config));
+        getViewBinding().submitButton.setOnClickListener(new SubmitTextClickListener(this));
         ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(requireContext(), R.array.type_size, android.R.layout.simple_spinner_item);
         createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((SearchBinding) getViewBinding()).typeSpinner.setAdapter(createFromResource);
-        ((SearchBinding) getViewBinding()).typeSpinner.setOnItemSelectedListener(new DurationSelectedListener(this));
-        ((SearchBinding) getViewBinding()).addButton.setOnClickListener(new AddHistoryClickListener(this));
+        getViewBinding().typeSpinner.setAdapter(createFromResource);
+        getViewBinding().typeSpinner.setOnItemSelectedListener(new DurationSelectedListener(this));
+        getViewBinding().addButton.setOnClickListener(new AddHistoryClickListener(this));
     }
 
     public final void saveLikeList() {

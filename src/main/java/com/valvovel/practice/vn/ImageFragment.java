@@ -35,10 +35,10 @@ public final class ImageFragment extends ViewBindingFragment<BaseImageBarBinding
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((BaseImageBarBinding) getViewBinding()).imageView3.setImageBitmap(this.bitmap);
-        ((BaseImageBarBinding) getViewBinding()).imageView1.setOnClickListener(new AdShowClickListener(this));
-        ((BaseImageBarBinding) getViewBinding()).imageView2.setOnClickListener(new AdClickListener(this));
-        View bannerLayout = ((BaseImageBarBinding) getViewBinding()).layout;
+        getViewBinding().imageView3.setImageBitmap(this.bitmap);
+        getViewBinding().imageView1.setOnClickListener(new AdShowClickListener(this));
+        getViewBinding().imageView2.setOnClickListener(new AdClickListener(this));
+        View bannerLayout = getViewBinding().layout;
         // The ad view is looked up inside the included banner layout, not taken from the binding.
         AdView bannerAdView = (AdView) bannerLayout.findViewById(R.id.adView);
         View loadingView = bannerLayout.findViewById(R.id.loading);

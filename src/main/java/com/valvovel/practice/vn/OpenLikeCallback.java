@@ -1,7 +1,5 @@
 package com.valvovel.practice.vn;
 
-import app.binding.SearchBinding;
-
 /**
  * When dismissed, shows the owner's overlay and then opens the writing screen for the text.
  */
@@ -12,7 +10,7 @@ public final class OpenLikeCallback implements MainActivity.ActivityCallback {
     @Override
     public final void onDismissed() {
         GenTextFragment owner = this.owner;
-        ((SearchBinding) owner.getViewBinding()).overlayLayout.setVisibility(0);
+        owner.getViewBinding().overlayLayout.setVisibility(0);
         String currentWord = WriteGenFragment.currentWord;
         // closeListener hides the overlay again when the writing screen goes back.
         WriteGenFragment newInstance = WriteGenFragment.WriteGenFactory.newInstance(this.text, owner.maxCount, owner.closeListener);

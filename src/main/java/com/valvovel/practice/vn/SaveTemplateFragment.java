@@ -37,10 +37,10 @@ public final class SaveTemplateFragment extends ViewBindingFragment<LessonEditBi
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((LessonEditBindingBase) getViewBinding()).saveButton.setOnClickListener(new SaveClickListener(this));
-        ((LessonEditBindingBase) getViewBinding()).backButton.setOnClickListener(new BackNavClickListener(1));
+        getViewBinding().saveButton.setOnClickListener(new SaveClickListener(this));
+        getViewBinding().backButton.setOnClickListener(new BackNavClickListener(1));
         Context N = requireContext();
-        LinearLayout linearLayout = ((LessonEditBindingBase) getViewBinding()).rootLayout;
+        LinearLayout linearLayout = getViewBinding().rootLayout;
         // The native ad is placed into rootLayout with this screen's own ad unit id.
         AdManager.AdHelper.loadNativeAd(N, "ca-app-pub-0000000000000000/0000000003", linearLayout);
     }

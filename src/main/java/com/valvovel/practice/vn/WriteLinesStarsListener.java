@@ -1,7 +1,5 @@
 package com.valvovel.practice.vn;
 
-import app.binding.WritingControlBindingBase;
-
 import com.valvovel.abc.vn.customview.WriteHaveLinesView;
 
 public final class WriteLinesStarsListener implements WriteHaveLinesView.OnCompletedListener {
@@ -14,7 +12,7 @@ public final class WriteLinesStarsListener implements WriteHaveLinesView.OnCompl
         if (owner.isAdded()) {
             int i = ResultFragment.DEFAULT_INDEX;
             int i2 = WriteLessonFragment.currentPoint;
-            String words = ((WritingControlBindingBase) owner.getViewBinding()).writingView.getWords();
+            String words = owner.getViewBinding().writingView.getWords();
             ResultFragment resultFragment = new ResultFragment();
             // The rate is passed unchanged. ResultFragment shows it as rate / 20 stars, rounded.
             resultFragment.rating = rate;
