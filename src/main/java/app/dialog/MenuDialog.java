@@ -3,6 +3,7 @@ package app.dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 
 import app.listeners.AdActionClickListener;
 import app.listeners.DialogActionClickListener2;
@@ -41,8 +42,8 @@ public final class MenuDialog extends BaseDialog {
                 findViewById(R.id.tvRate).setOnClickListener(new AdActionClickListener(this, 2));
                 return;
             }
-            // 8 is View.GONE, so a stored rating of 1 or more removes the entry from the layout.
-            findViewById(R.id.tvRate).setVisibility(8);
+            // A stored rating of 1 or more removes the entry from the layout.
+            findViewById(R.id.tvRate).setVisibility(View.GONE);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("prefs");

@@ -67,10 +67,10 @@ public final class RateMessageDialog extends BaseDialog {
         super.onCreate(bundle);
         findViewById(R.id.btnOk).setOnClickListener(new SwitchClickListener(this, 2));
         // Without a cancel option the back key cannot close the dialog, and the cancel button is
-        // removed (8 is View.GONE).
+        // removed.
         if (!this.showCancel) {
             setCancelable(false);
-            findViewById(R.id.btnCancel).setVisibility(8);
+            findViewById(R.id.btnCancel).setVisibility(View.GONE);
         } else {
             findViewById(R.id.btnCancel).setOnClickListener(new DismissClickListener(this));
         }

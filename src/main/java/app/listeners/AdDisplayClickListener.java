@@ -29,8 +29,7 @@ public final class AdDisplayClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(chooseHdsdtFragment, "this$0");
         // The variant is read at click time. Any other value, or a null AdManager.activity, leaves
         // the screen unchanged.
-        int i2 = chooseHdsdtFragment.variant;
-        if (i2 == 0) {
+        if (chooseHdsdtFragment.variant == 0) {
             HowToFragment howToFragment = new HowToFragment();
             MainActivity mainActivity = AdManager.activity;
             if (mainActivity != null) {
@@ -39,7 +38,7 @@ public final class AdDisplayClickListener implements View.OnClickListener {
             }
             return;
         }
-        if (i2 == 1) {
+        if (chooseHdsdtFragment.variant == 1) {
             HowToFragmentTwo howToFragmentTwo = new HowToFragmentTwo();
             MainActivity mainActivity2 = AdManager.activity;
             if (mainActivity2 != null) {
@@ -48,7 +47,7 @@ public final class AdDisplayClickListener implements View.OnClickListener {
             }
             return;
         }
-        if (i2 == 2) {
+        if (chooseHdsdtFragment.variant == 2) {
             HowToFragmentThree howToFragmentThree = new HowToFragmentThree();
             MainActivity mainActivity3 = AdManager.activity;
             if (mainActivity3 != null) {

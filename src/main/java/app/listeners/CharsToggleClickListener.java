@@ -37,9 +37,9 @@ public final class CharsToggleClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(makeTemplateFragment, "this$0");
                     // Any state but VISIBLE (0), including INVISIBLE, counts as closed and opens
                     // the panel. Closing sets GONE (8).
-                    if (makeTemplateFragment.getViewBinding().charsList.getVisibility() != 0) {
-                        makeTemplateFragment.getViewBinding().searchView.setVisibility(0);
-                        makeTemplateFragment.getViewBinding().charsList.setVisibility(0);
+                    if (makeTemplateFragment.getViewBinding().charsList.getVisibility() != View.VISIBLE) {
+                        makeTemplateFragment.getViewBinding().searchView.setVisibility(View.VISIBLE);
+                        makeTemplateFragment.getViewBinding().charsList.setVisibility(View.VISIBLE);
                         SymbolAdapter symbolAdapter = makeTemplateFragment.charAdapter;
                         // charAdapter must be set before the first open. A null adapter throws
                         // here.
@@ -58,8 +58,8 @@ public final class CharsToggleClickListener implements View.OnClickListener {
                         // loses it on close.
                         makeTemplateFragment.applyFocusStyle(linearLayout, true);
                     } else {
-                        makeTemplateFragment.getViewBinding().searchView.setVisibility(8);
-                        makeTemplateFragment.getViewBinding().charsList.setVisibility(8);
+                        makeTemplateFragment.getViewBinding().searchView.setVisibility(View.GONE);
+                        makeTemplateFragment.getViewBinding().charsList.setVisibility(View.GONE);
                         LinearLayout linearLayout = makeTemplateFragment.getViewBinding().controlLayout;
                         Intrinsics.checkNotNullExpressionValue(linearLayout, "bindingView.lnChars");
                         makeTemplateFragment.applyFocusStyle(linearLayout, false);

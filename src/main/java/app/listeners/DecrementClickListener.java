@@ -22,8 +22,7 @@ public final class DecrementClickListener implements View.OnClickListener {
         // Steps down by 10 only from 20 or more, so the value never drops below 10. For example,
         // 20 becomes 10 and 15 stays 15.
         if (i >= 20) {
-            int i2 = i - 10;
-            writeGenFragment.maxLines = i2;
+            writeGenFragment.maxLines = i - 10;
             // The word reloads at the new size before the zoom label shows it.
             writeGenFragment.loadWord();
             writeGenFragment.getViewBinding().zoomText.setText(String.valueOf(writeGenFragment.maxLines));

@@ -22,8 +22,7 @@ public final class IncrementClickListener implements View.OnClickListener {
         // Steps up by 10 only from 240 or less, so the cap is 250. For example, 240 becomes 250
         // and 245 stays 245.
         if (i <= 240) {
-            int i2 = i + 10;
-            writeGenFragment.maxLines = i2;
+            writeGenFragment.maxLines = i + 10;
             // The word reloads at the new size before the zoom label shows it.
             writeGenFragment.loadWord();
             writeGenFragment.getViewBinding().zoomText.setText(String.valueOf(writeGenFragment.maxLines));

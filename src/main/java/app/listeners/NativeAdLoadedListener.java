@@ -28,7 +28,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         ColorDrawable colorBg = this.colorBg;
         Intrinsics.checkNotNullParameter(colorBg, "$colorBg");
         // The container is made visible only once an ad has arrived.
-        viewAds.setVisibility(0);
+        viewAds.setVisibility(View.VISIBLE);
         NativeTemplateStyle nativeAdStyle = new NativeTemplateStyle();
         nativeAdStyle.backgroundColor = colorBg;
         // my_template must be a TemplateView inside viewAds. A missing view fails the null check,
@@ -36,7 +36,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         View findViewById = viewAds.findViewById(R.id.my_template);
         Intrinsics.checkNotNullExpressionValue(findViewById, "viewAds.findViewById(R.id.my_template)");
         TemplateView templateView = (TemplateView) findViewById;
-        templateView.setVisibility(0);
+        templateView.setVisibility(View.VISIBLE);
         templateView.setStyles(nativeAdStyle);
         templateView.setNativeAd(unifiedNativeAd);
     }

@@ -38,10 +38,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ChooseHdsdtFragment chooseHdsdtFragment = (ChooseHdsdtFragment) fragment;
                 int i = ChooseHdsdtFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(chooseHdsdtFragment, "this$0");
-                int i2 = chooseHdsdtFragment.variant;
                 // Variant 0 opens the class list directly, while 1 and 2 run their character
                 // action through an interstitial. Other values do nothing.
-                if (i2 == 0) {
+                if (chooseHdsdtFragment.variant == 0) {
                     ClassListFragment classListFragment = new ClassListFragment();
                     MainActivity mainActivity = AdManager.activity;
                     // While AdManager.activity is null nothing is shown.
@@ -51,11 +50,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                if (i2 == 1) {
+                if (chooseHdsdtFragment.variant == 1) {
                     AdManager.AdHelper.showInterstitial("ca-app-pub-0000000000000000/1111111111", new ShowCharacterAction(), true, null);
                     return;
                 }
-                if (i2 == 2) {
+                if (chooseHdsdtFragment.variant == 2) {
                     AdManager.AdHelper.showInterstitial("ca-app-pub-0000000000000000/1111111111", new OpenCharacterListAction(), true, null);
                     return;
                 }

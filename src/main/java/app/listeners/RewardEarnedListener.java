@@ -28,9 +28,6 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
         o60 item = (o60) rewardItem.q;
         if (item != null) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // The returned amount is not used. A RemoteException is only logged.
                 item.J2();
             } catch (RemoteException e) {

@@ -51,7 +51,7 @@ public final class SubmitTextClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                genTextFragment.getViewBinding().loadingView.setVisibility(0);
+                genTextFragment.getViewBinding().loadingView.setVisibility(View.VISIBLE);
                 // The loading view is shown before the interstitial is requested. OpenTextCallback
                 // carries the input on.
                 AdManager.AdHelper.showInterstitial("YOUR_TEXT_INTERSTITIAL_AD_UNIT_ID", new OpenTextCallback(genTextFragment, input), true, "YOUR_SECOND_AD_UNIT_ID");

@@ -37,8 +37,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(bookListFragment, "this$0");
                     // spanCount 2 opens topic list 5 and spanCount 3 opens topic list 6. Any other
                     // count does nothing.
-                    int i2 = bookListFragment.spanCount;
-                    if (i2 == 2) {
+                    if (bookListFragment.spanCount == 2) {
                         TopicListFragment topicListFragment = new TopicListFragment(5);
                         MainActivity mainActivity = AdManager.activity;
                         // While AdManager.activity is null the click is dropped and nothing is
@@ -49,7 +48,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         mainActivity.showFragment(topicListFragment);
                         return;
                     }
-                    if (i2 != 3) {
+                    if (bookListFragment.spanCount != 3) {
                         return;
                     }
                     TopicListFragment topicListFragment2 = new TopicListFragment(6);

@@ -33,15 +33,15 @@ public final class ToggleColorClickListener implements View.OnClickListener {
                 boolean nowVisible = true;
                 // Only GONE counts as hidden. If lnWrite is null or INVISIBLE, this click takes
                 // the hide branch.
-                int isHidden = ((lnWrite == null || lnWrite.getVisibility() != 8) ? 0 : 1);
+                int isHidden = ((lnWrite == null || lnWrite.getVisibility() != View.GONE) ? 0 : 1);
                 View lnWriteView = phieuView.lnWrite;
                 if (isHidden != 0) {
                     if (lnWriteView != null) {
-                        lnWriteView.setVisibility(0);
+                        lnWriteView.setVisibility(View.VISIBLE);
                     }
                 } else {
                     if (lnWriteView != null) {
-                        lnWriteView.setVisibility(8);
+                        lnWriteView.setVisibility(View.GONE);
                     }
                     nowVisible = false;
                 }

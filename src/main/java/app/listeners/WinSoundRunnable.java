@@ -29,8 +29,7 @@ public final class WinSoundRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ObjectRef handler = this.handler;
         Intrinsics.checkNotNullParameter(handler, "$handler");
-        boolean z2 = AdManager.isDebug;
-        if (z2) {
+        if (AdManager.isDebug) {
             // Any failure creating or starting the player is swallowed, so the callback removal
             // below still runs.
             try {

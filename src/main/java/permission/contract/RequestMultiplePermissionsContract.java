@@ -1,5 +1,6 @@
 package permission.contract;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.c_2;
@@ -18,8 +19,8 @@ public final class RequestMultiplePermissionsContract extends c_2 {
     @Override
     public final Object f(Intent intent, int resultCode) {
         Map emptyResult = MapsKt.emptyMap();
-        // -1 is Activity.RESULT_OK; any other code, or a null intent, returns emptyResult.
-        if (resultCode == -1 && intent != null) {
+        // Any other code, or a null intent, returns emptyResult.
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             // Both arrays must be present; if either extra is missing, the same emptyResult is

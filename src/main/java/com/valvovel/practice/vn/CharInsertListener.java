@@ -3,8 +3,7 @@ package com.valvovel.practice.vn;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import app.binding.BaseCreatePhieuBinding;
+import android.view.View;
 
 import com.valvovel.abc.vn.customview.TaoPhieuView;
 
@@ -25,7 +24,7 @@ public final class CharInsertListener implements SymbolAdapter.OnSymbolClickList
     public final void onSymbolClick(String aChar) {
         Intrinsics.checkNotNullParameter(aChar, "char");
 
-        TaoPhieuView phieuView = ((BaseCreatePhieuBinding) this.fragment.getViewBinding()).phieuView;
+        TaoPhieuView phieuView = this.fragment.getViewBinding().phieuView;
         Integer cursorPos = null;
         if (phieuView.edtText1 != null) {
             TextView tv = phieuView.edtText1;
@@ -51,9 +50,9 @@ public final class CharInsertListener implements SymbolAdapter.OnSymbolClickList
                 phieuView.edtText1.append(aChar);
             }
         }
-        ((BaseCreatePhieuBinding) this.fragment.getViewBinding()).charsList.setVisibility(8);
-        ((BaseCreatePhieuBinding) this.fragment.getViewBinding()).searchView.setVisibility(8);
-        LinearLayout lnChars = ((BaseCreatePhieuBinding) this.fragment.getViewBinding()).controlLayout;
+        this.fragment.getViewBinding().charsList.setVisibility(View.GONE);
+        this.fragment.getViewBinding().searchView.setVisibility(View.GONE);
+        LinearLayout lnChars = this.fragment.getViewBinding().controlLayout;
         Intrinsics.checkNotNullExpressionValue(lnChars, "bindingView.lnChars");
         this.fragment.applyFocusStyle(lnChars, false);
     }

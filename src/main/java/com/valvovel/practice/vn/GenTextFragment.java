@@ -50,7 +50,7 @@ public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
     public final WriteGenFragment.OnBackListener closeListener = new WriteGenFragment.OnBackListener() {
         @Override
         public final void onBack() {
-            GenTextFragment.this.getViewBinding().overlayLayout.setVisibility(8);
+            GenTextFragment.this.getViewBinding().overlayLayout.setVisibility(View.GONE);
         }
     };
 
@@ -68,7 +68,7 @@ public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
             } else {
                 String str = GenTextFragment.this.likeList.get(i);
                 GenTextFragment.this.getViewBinding().titleText.setText(str);
-                GenTextFragment.this.getViewBinding().overlayLayout.setVisibility(0);
+                GenTextFragment.this.getViewBinding().overlayLayout.setVisibility(View.VISIBLE);
                 String currentWord = WriteGenFragment.currentWord;
                 WriteGenFragment genFragment = WriteGenFragment.WriteGenFactory.newInstance(str, GenTextFragment.this.maxCount, GenTextFragment.this.closeListener);
                 MainActivity mainActivity = AdManager.activity;

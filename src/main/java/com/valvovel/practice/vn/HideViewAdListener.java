@@ -15,7 +15,7 @@ public final class HideViewAdListener extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        // 8 is View.GONE, so on failure the ad view takes no space at all.
-        this.view.setVisibility(8);
+        // On failure the ad view takes no space at all.
+        this.view.setVisibility(View.GONE);
     }
 }

@@ -93,8 +93,8 @@ public final class NativeAdFailureListener extends AdListener {
             adLoader.loadAd(new AdRequest(requestBuilder));
         }
         else {
-            // 8 is View.GONE, so the empty slot takes no space.
-            adView.setVisibility(8);
+            // The empty slot takes no space.
+            adView.setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.valvovel.practice.vn;
 
+import android.view.View;
+
 /**
  * When dismissed, shows the owner's overlay and then opens the writing screen for the text.
  */
@@ -10,7 +12,7 @@ public final class OpenLikeCallback implements MainActivity.ActivityCallback {
     @Override
     public final void onDismissed() {
         GenTextFragment owner = this.owner;
-        owner.getViewBinding().overlayLayout.setVisibility(0);
+        owner.getViewBinding().overlayLayout.setVisibility(View.VISIBLE);
         String currentWord = WriteGenFragment.currentWord;
         // closeListener hides the overlay again when the writing screen goes back.
         WriteGenFragment newInstance = WriteGenFragment.WriteGenFactory.newInstance(this.text, owner.maxCount, owner.closeListener);

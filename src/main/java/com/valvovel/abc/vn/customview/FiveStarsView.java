@@ -9,6 +9,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.view.View;
 
 import com.valvovel.practice.vn.AdManager;
 import com.valvovel.writing.word.vn.R;
@@ -208,7 +209,7 @@ public class FiveStarsView extends LinearLayout {
     public final void setNumberStar(int numberStar) {
         this.numberStar = numberStar;
         for (ImageView star : this.listImage) {
-            star.setVisibility(0);
+            star.setVisibility(View.VISIBLE);
         }
         if (this.numberStar < 5) {
             int lastHidden = 4 - this.numberStar;
@@ -217,7 +218,7 @@ public class FiveStarsView extends LinearLayout {
 
                 // Hide stars from the end of the row.
                 while (true) {
-                    ((ImageView) this.listImage.get(4 - i)).setVisibility(4);
+                    ((ImageView) this.listImage.get(4 - i)).setVisibility(View.INVISIBLE);
                     if (i == lastHidden) {
                         break;
                     }
