@@ -132,59 +132,59 @@ public final class WriteHaveLinesView extends View {
 
                 // pick the glyph variant and x offset of each character from its neighbours
                 try {
-                    int i3 = i + 1;
+                    int nextIndex = i + 1;
                     String previous = "";
-                    String next = i3 < charArray.length ? String.valueOf(charArray[i3]) : "";
+                    String next = nextIndex < charArray.length ? String.valueOf(charArray[nextIndex]) : "";
                     if (i > 0) {
                         previous = String.valueOf(charArray[i - 1]);
                     }
-                    int e = HandwritingGlyphs.joinClass(previous);
-                    int e2 = HandwritingGlyphs.joinClass(next);
-                    int e3 = HandwritingGlyphs.joinClass(String.valueOf(ch));
-                    int i4 = 0;
+                    int previousClass = HandwritingGlyphs.joinClass(previous);
+                    int nextClass = HandwritingGlyphs.joinClass(next);
+                    int ownClass = HandwritingGlyphs.joinClass(String.valueOf(ch));
+                    int variant = 0;
                     // Later rules override earlier ones: a next character coded 1 or 2 beats the
                     // earlier choices, and the "r" rule beats both.
-                    if (e == 3 && (e3 == 4 || e3 == 6)) {
-                        i4 = 2;
+                    if (previousClass == 3 && (ownClass == 4 || ownClass == 6)) {
+                        variant = 2;
                     }
-                    if (e3 == 3) {
-                        if (e2 == 3 || e2 == 5) {
-                            i4 = 3;
+                    if (ownClass == 3) {
+                        if (nextClass == 3 || nextClass == 5) {
+                            variant = 3;
                         }
-                        if (e2 == 4) {
-                            i4 = 2;
+                        if (nextClass == 4) {
+                            variant = 2;
                         }
-                        if (e2 == 6) {
-                            i4 = 4;
-                        }
-                    }
-                    if (e3 == 1) {
-                        i4 = 1;
-                        if (!(e == 3 || e == 7)) {
-                            i4 = 0;
+                        if (nextClass == 6) {
+                            variant = 4;
                         }
                     }
-                    if (e2 == 1 || e2 == 2) {
-                        i4 = e2;
-                    }
-                    if (e3 == 2) {
-                        if (e == 3 || e == 7) {
-                            i4 = 2;
+                    if (ownClass == 1) {
+                        variant = 1;
+                        if (!(previousClass == 3 || previousClass == 7)) {
+                            variant = 0;
                         }
                     }
-                    if (String.valueOf(ch).equals("r") && (e == 5 || e == 4)) {
-                        if (e2 == 1) {
-                            i4 = 3;
+                    if (nextClass == 1 || nextClass == 2) {
+                        variant = nextClass;
+                    }
+                    if (ownClass == 2) {
+                        if (previousClass == 3 || previousClass == 7) {
+                            variant = 2;
+                        }
+                    }
+                    if (String.valueOf(ch).equals("r") && (previousClass == 5 || previousClass == 4)) {
+                        if (nextClass == 1) {
+                            variant = 3;
                         } else {
-                            i4 = 2;
+                            variant = 2;
                         }
                     }
                     // Horizontal offset in design units. A previous character coded 10 forces -25
                     // over every other rule.
-                    double d = 0.0d;
-                    if (!(e != 3 && e != 7)) {
-                        if (e3 == 3 || e3 == 5) {
-                            d = -3.0d;
+                    double offset = 0.0d;
+                    if (!(previousClass != 3 && previousClass != 7)) {
+                        if (ownClass == 3 || ownClass == 5) {
+                            offset = -3.0d;
                         }
                     }
                     if (String.valueOf(ch).equals("t")) {
@@ -194,27 +194,27 @@ public final class WriteHaveLinesView extends View {
                             z = false;
                         }
                         if (!z) {
-                            d = -5.5d;
+                            offset = -5.5d;
                         }
                     }
-                    if (StringsKt.trim(previous).toString().equals("s") && (e3 == 3 || e3 == 5)) {
-                        d = 5.0d;
+                    if (StringsKt.trim(previous).toString().equals("s") && (ownClass == 3 || ownClass == 5)) {
+                        offset = 5.0d;
                     }
-                    if (e3 == 8) {
-                        d = 5.0d;
+                    if (ownClass == 8) {
+                        offset = 5.0d;
                     }
-                    if (e == 9 && (e3 == 3 || e3 == 5)) {
-                        d = 5.0d;
+                    if (previousClass == 9 && (ownClass == 3 || ownClass == 5)) {
+                        offset = 5.0d;
                     }
-                    if (e == 10) {
-                        d = -25.0d;
+                    if (previousClass == 10) {
+                        offset = -25.0d;
                     }
                     // width carries the offset here. layoutCharacters later replaces it with the
                     // right edge.
-                    CharacterStroke character = HandwritingGlyphs.glyph(String.valueOf(ch), i4);
-                    character.width = d;
+                    CharacterStroke character = HandwritingGlyphs.glyph(String.valueOf(ch), variant);
+                    character.width = offset;
                     this.characters.add(character);
-                    i = i3;
+                    i = nextIndex;
                 } catch (Exception unused) {
                     // The skipped character still takes its place, so later ones read their own
                     // neighbours.
