@@ -30,7 +30,6 @@ public final class SubmitRateClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int defaultRating = RateUsDialogFragment.DEFAULT_RATING;
         RateUsDialogFragment rateUsDialogFragment = this.dialog;
         Intrinsics.checkNotNullParameter(rateUsDialogFragment, "this$0");
         RatingBar ratingBar = rateUsDialogFragment.rateBar;

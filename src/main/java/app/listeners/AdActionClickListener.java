@@ -32,7 +32,6 @@ public final class AdActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                int defaultValue = BookListFragment.DEFAULT_INDEX;
                 final int spanCount = ((BookListFragment)listener).spanCount;
                 // spanCount 2 opens TopicListFragment(3) and 3 opens TopicListFragment(4); any
                 // other value does nothing.
@@ -76,7 +75,6 @@ public final class AdActionClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int defaultValue = MenuDialog.DEFAULT_VALUE;
                 Dialog dialog = (MenuDialog) listener;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The dialog is dismissed first. showRateOrFinish runs only when

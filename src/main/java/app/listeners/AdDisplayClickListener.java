@@ -24,7 +24,6 @@ public final class AdDisplayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = ChooseHdsdtFragment.DEFAULT_INDEX;
         ChooseHdsdtFragment chooseHdsdtFragment = this.fragment;
         Intrinsics.checkNotNullParameter(chooseHdsdtFragment, "this$0");
         // The variant is read at click time. Any other value, or a null AdManager.activity, leaves

@@ -39,7 +39,6 @@ public final class AdSwitchClickListener implements View.OnClickListener {
             default:
             {
                 ColorDialog colorDialog = (ColorDialog) listener;
-                int i = ColorDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(colorDialog, "this$0");
                 // The color is stored in AdManager.shownCount, then passed to the listener, and
                 // the dialog is dismissed last.

@@ -19,7 +19,6 @@ public final class AddHistoryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int defaultIndex = GenTextFragment.DEFAULT_INDEX;
         GenTextFragment genTextFragment = this.fragment;
         Intrinsics.checkNotNullParameter(genTextFragment, "this$0");
         // Trimming means surrounding spaces neither pass the empty check nor create a separate

@@ -4,9 +4,7 @@ import android.view.View;
 
 import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.BookListFragment;
-import com.valvovel.practice.vn.ClassListFragment;
 import com.valvovel.practice.vn.MainActivity;
-import com.valvovel.practice.vn.SaveTemplateFragment;
 
 /**
  * Mode 0 opens the book list with argument 3. Any other mode goes back through the activity.
@@ -18,7 +16,6 @@ public final class BackNavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                int defaultIndex = ClassListFragment.DEFAULT_INDEX;
                 BookListFragment bookListFragment = new BookListFragment(3);
                 MainActivity activity = AdManager.activity;
                 // Both branches do nothing while AdManager.activity is null, so early clicks are
@@ -29,7 +26,6 @@ public final class BackNavClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int saveDefaultIndex = SaveTemplateFragment.DEFAULT_INDEX;
                 MainActivity activity2 = AdManager.activity;
                 if (activity2 != null) {
                     activity2.onBackPressed();

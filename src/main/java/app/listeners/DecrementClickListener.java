@@ -15,7 +15,6 @@ public final class DecrementClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String str = WriteGenFragment.currentWord;
         WriteGenFragment writeGenFragment = this.fragment;
         Intrinsics.checkNotNullParameter(writeGenFragment, "this$0");
         int i = writeGenFragment.maxLines;

@@ -26,7 +26,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
       switch (kind) {
          case 0: {
             final HomeFragment fragment = (HomeFragment) listener;
-            int defaultValue = HomeFragment.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             new RateMessageDialog(fragment.requireContext(), "App không quảng cáo tính năng giống hệt app này và giá cài chỉ 99K 1 lượt cài (dùng lâu dài, không chỉ vài tháng mà bạn dùng được forever đến khi nào bạn chán gỡ app):\n" +
                     " - Không mất thêm bất kỳ phí nào khác\n" +
@@ -37,7 +36,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
          }
          default: {
             ColorDialog colorDialog = (ColorDialog)listener;
-            int defaultValue = ColorDialog.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(colorDialog, "this$0");
             // Black is stored in AdManager.shownCount first, and that stored value is what the
             // listener receives. Context.getColor needs API 23.

@@ -33,7 +33,6 @@ public final class DialogActionClickListener2 implements View.OnClickListener {
                 return;
             default:
                 MenuDialog dialog = ((MenuDialog) holder);
-                int defaultValue = MenuDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 AboutFragment aboutFragment = new AboutFragment();
                 MainActivity activity = AdManager.activity;

@@ -53,7 +53,6 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
             default:
             {
                 ColorDialog colorDialog = (ColorDialog) listener;
-                int i = ColorDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(colorDialog, "this$0");
                 // The color is stored in AdManager.shownCount first, then passed on, and the
                 // dialog is dismissed last.

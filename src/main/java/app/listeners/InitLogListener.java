@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.util.Log;
 
-import com.valvovel.practice.vn.MainActivity;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -12,7 +11,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class InitLogListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        int i = MainActivity.defaultValue;
         Log.e("initialize", initializationStatus.getAdapterStatusMap().toString());
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.BookListFragment;
-import com.valvovel.practice.vn.ClassListFragment;
 import com.valvovel.practice.vn.MainActivity;
 
 /**
@@ -14,7 +13,6 @@ import com.valvovel.practice.vn.MainActivity;
 public final class InterstitialClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        int i = ClassListFragment.DEFAULT_INDEX;
         BookListFragment bookListFragment = new BookListFragment(2);
         MainActivity mainActivity = AdManager.activity;
         if (mainActivity != null) {

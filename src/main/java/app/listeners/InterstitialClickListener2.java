@@ -3,14 +3,12 @@ package app.listeners;
 import android.view.View;
 
 import com.valvovel.practice.vn.AdManager;
-import com.valvovel.practice.vn.ClassListFragment;
 import com.valvovel.practice.vn.MainActivity;
 import com.valvovel.practice.vn.TopicListFragment;
 
 public final class InterstitialClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        int defaultIndex = ClassListFragment.DEFAULT_INDEX;
         // Opens the topic list with argument 1. The click is dropped while AdManager.activity is
         // unset.
         TopicListFragment topicListFragment = new TopicListFragment(1);

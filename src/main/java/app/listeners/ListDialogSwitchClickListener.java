@@ -56,7 +56,6 @@ public final class ListDialogSwitchClickListener implements View.OnClickListener
             default:
             {
                 ColorDialog colorDialog = (ColorDialog) listener;
-                int i = ColorDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(colorDialog, "this$0");
                 // The color is stored in AdManager.shownCount, then passed to the listener, and
                 // the dialog is dismissed last.

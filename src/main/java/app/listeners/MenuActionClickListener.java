@@ -31,7 +31,6 @@ public final class MenuActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                int defaultValue = BookListFragment.DEFAULT_INDEX;
                 final int spanCount = ((BookListFragment)listener).spanCount;
                 // spanCount 2 opens TopicListFragment(0) and 3 opens TopicListFragment(2); any
                 // other value does nothing.
@@ -54,7 +53,6 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int defaultValue = MenuDialog.DEFAULT_VALUE;
                 Dialog dialog = (MenuDialog) listener;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
 

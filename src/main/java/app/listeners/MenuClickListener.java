@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.ChooseHdsdtFragment;
-import com.valvovel.practice.vn.HomeFragment;
 import com.valvovel.practice.vn.MainActivity;
 
 /**
@@ -13,7 +12,6 @@ import com.valvovel.practice.vn.MainActivity;
 public final class MenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        int defaultValue = HomeFragment.DEFAULT_VALUE;
         ChooseHdsdtFragment chooseHdsdtFragment = new ChooseHdsdtFragment(2);
         MainActivity activity = AdManager.activity;
         // The fragment is built regardless, but only shown when an activity is registered.

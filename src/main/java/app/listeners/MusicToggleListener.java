@@ -20,7 +20,6 @@ public final class MusicToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultValue = HomeFragment.DEFAULT_VALUE;
         HomeFragment fragment = this.owner;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean musicOn = true;

@@ -36,7 +36,6 @@ public final class NavigationClickListener implements View.OnClickListener {
         case 0:
             {
                 ChooseHdsdtFragment chooseHdsdtFragment = (ChooseHdsdtFragment) fragment;
-                int i = ChooseHdsdtFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(chooseHdsdtFragment, "this$0");
                 // Variant 0 opens the class list directly, while 1 and 2 run their character
                 // action through an interstitial. Other values do nothing.
@@ -63,7 +62,6 @@ public final class NavigationClickListener implements View.OnClickListener {
         default:
         {
             RateUsDialogFragment rateUsDialogFragment = (RateUsDialogFragment) fragment;
-            int i3 = RateUsDialogFragment.DEFAULT_RATING;
             Intrinsics.checkNotNullParameter(rateUsDialogFragment, "this$0");
             rateUsDialogFragment.dismiss();
             // When finishOnRate is set, the host activity is also finished, provided one is

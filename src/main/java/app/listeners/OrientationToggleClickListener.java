@@ -31,7 +31,6 @@ public final class OrientationToggleClickListener implements View.OnClickListene
         switch (mode) {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) fragment;
-                int defaultValue = HomeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // isLandscape tracks the last requested orientation, not the device's actual
                 // rotation. Landscape switches to portrait (1), otherwise to landscape (0).

@@ -4,13 +4,11 @@ import android.view.View;
 
 import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.ChooseHdsdtFragment;
-import com.valvovel.practice.vn.HomeFragment;
 import com.valvovel.practice.vn.MainActivity;
 
 public final class SendActionOneListener implements View.OnClickListener {
    @Override
    public final void onClick(View v) {
-      int defaultValue = HomeFragment.DEFAULT_VALUE;
       // Passes 1, where SendActionZeroListener passes 0.
       ChooseHdsdtFragment so = new ChooseHdsdtFragment(1);
       MainActivity activity = AdManager.activity;

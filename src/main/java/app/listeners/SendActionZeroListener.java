@@ -4,13 +4,11 @@ import android.view.View;
 
 import com.valvovel.practice.vn.AdManager;
 import com.valvovel.practice.vn.ChooseHdsdtFragment;
-import com.valvovel.practice.vn.HomeFragment;
 import com.valvovel.practice.vn.MainActivity;
 
 public final class SendActionZeroListener implements View.OnClickListener {
    @Override
    public final void onClick(View v) {
-      int defaultValue = HomeFragment.DEFAULT_VALUE;
       ChooseHdsdtFragment so = new ChooseHdsdtFragment(0);
       MainActivity activity = AdManager.activity;
       if (activity != null) activity.showFragment(so);

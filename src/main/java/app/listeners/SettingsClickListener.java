@@ -27,7 +27,6 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0:
                 {
                     HomeFragment fragment = (HomeFragment) target;
-                    int defaultValue = HomeFragment.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // Toggle the sound state and update its icon
                     AdManager.isDebug = !AdManager.isDebug;
@@ -52,7 +51,6 @@ public final class SettingsClickListener implements View.OnClickListener {
             default:
                 {
                     WriteGenFragment writeFragment = (WriteGenFragment) target;
-                    String currentWord = WriteGenFragment.currentWord;
                     Intrinsics.checkNotNullParameter(writeFragment, "this$0");
                     // Every non-zero kind simply reloads the word.
                     writeFragment.loadWord();

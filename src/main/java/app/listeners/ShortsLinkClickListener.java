@@ -30,7 +30,6 @@ public final class ShortsLinkClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 HowToFragmentThree howToFragmentThree = (HowToFragmentThree) fragment;
-                int defaultValue = HowToFragmentThree.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(howToFragmentThree, "this$0");
                 howToFragmentThree.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/shorts/fda8e3aR_QQ")));
                 return;

@@ -14,7 +14,6 @@ public final class ShowDialogClickListener implements View.OnClickListener {
    }
    @Override
    public final void onClick(View v) {
-      int defaultValue = HomeFragment.DEFAULT_VALUE;
       final HomeFragment fragment = this.owner;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       // A new MenuDialog is created on every click; an already open one is neither reused nor

@@ -22,7 +22,6 @@ public final class SubmitTextClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int defaultIndex = GenTextFragment.DEFAULT_INDEX;
         GenTextFragment genTextFragment = this.fragment;
         Intrinsics.checkNotNullParameter(genTextFragment, "this$0");
         String input = String.valueOf(genTextFragment.getViewBinding().searchInput.getText());

@@ -33,7 +33,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 0:
                 {
                     BookListFragment bookListFragment = (BookListFragment) listener;
-                    int i = BookListFragment.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(bookListFragment, "this$0");
                     // spanCount 2 opens topic list 5 and spanCount 3 opens topic list 6. Any other
                     // count does nothing.

@@ -26,7 +26,6 @@ public final class TextSizeDownClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 HowToFragment howToFragment = (HowToFragment) fragment;
-                int defaultValue = HowToFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(howToFragment, "this$0");
                 // Mode 0 opens a video. Any other mode shrinks WriteLessonFragment's seekMax.
                 howToFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/w9_P1mN4rg0")));

@@ -26,7 +26,6 @@ public final class TextSizeUpClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 HowToFragment howToFragment = (HowToFragment) fragment;
-                int defaultValue = HowToFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(howToFragment, "this$0");
                 howToFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/hI7FCkQlCoU")));
                 return;

@@ -53,7 +53,6 @@ public final class ToggleColorClickListener implements View.OnClickListener {
                 return;
             default:
                 ColorDialog colorDialog = (ColorDialog) onCreateContextMenuListener;
-                int defaultValue = ColorDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(colorDialog, "this$0");
                 // The fixed color is written to AdManager.shownCount before the listener is
                 // told, and the dialog closes only after the listener returns.

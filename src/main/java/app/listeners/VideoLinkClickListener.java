@@ -30,7 +30,6 @@ public final class VideoLinkClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 HowToFragmentTwo howToFragmentTwo = (HowToFragmentTwo) fragment;
-                int defaultValue = HowToFragmentTwo.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(howToFragmentTwo, "this$0");
                 howToFragmentTwo.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=V4BAkXyUoNg")));
                 return;

@@ -24,7 +24,6 @@ public final class WinSoundRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = ResultFragment.DEFAULT_INDEX;
         ResultFragment activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ObjectRef handler = this.handler;

@@ -69,7 +69,6 @@ public final class GenTextFragment extends ViewBindingFragment<SearchBinding> {
                 String str = GenTextFragment.this.likeList.get(i);
                 GenTextFragment.this.getViewBinding().titleText.setText(str);
                 GenTextFragment.this.getViewBinding().overlayLayout.setVisibility(View.VISIBLE);
-                String currentWord = WriteGenFragment.currentWord;
                 WriteGenFragment genFragment = WriteGenFragment.WriteGenFactory.newInstance(str, GenTextFragment.this.maxCount, GenTextFragment.this.closeListener);
                 MainActivity mainActivity = AdManager.activity;
                 if (mainActivity != null) {

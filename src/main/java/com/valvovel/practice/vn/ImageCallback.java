@@ -16,7 +16,6 @@ public final class ImageCallback implements MainActivity.ResumeListener {
      */
     @Override
     public final void onResumed() {
-        int defaultIndex = ImageFragment.DEFAULT_INDEX;
         Bitmap img = this.bitmap;
         Intrinsics.checkNotNullParameter(img, "img");
         ImageFragment fragment = new ImageFragment(img);

@@ -147,10 +147,6 @@ class MainActivity : AppCompatActivity() {
 
     @JvmField var pendingCount=0
 
-    companion object {
-        const val defaultValue = 0
-    }
-
     public override fun onResume() {
         val application1 = application as MyApplication
         if (showDialogOnResume) {

@@ -13,7 +13,6 @@ public final class OpenLikeCallback implements MainActivity.ActivityCallback {
     public final void onDismissed() {
         GenTextFragment owner = this.owner;
         owner.getViewBinding().overlayLayout.setVisibility(View.VISIBLE);
-        String currentWord = WriteGenFragment.currentWord;
         // closeListener hides the overlay again when the writing screen goes back.
         WriteGenFragment newInstance = WriteGenFragment.WriteGenFactory.newInstance(this.text, owner.maxCount, owner.closeListener);
         MainActivity mainActivity = AdManager.activity;

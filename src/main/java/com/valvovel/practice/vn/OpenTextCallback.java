@@ -9,7 +9,6 @@ public final class OpenTextCallback implements MainActivity.ResumeListener {
 
     @Override
     public final void onResumed() {
-        String currentWord = WriteGenFragment.currentWord;
         GenTextFragment owner = this.owner;
         int maxCount = owner.maxCount;
         WriteGenFragment newInstance = WriteGenFragment.WriteGenFactory.newInstance(this.text, maxCount, owner.closeListener);

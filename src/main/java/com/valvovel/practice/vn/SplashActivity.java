@@ -77,7 +77,6 @@ public final class SplashActivity extends AppCompatActivity {
 
             @Override
             public final void onFinish() {
-                int index = SplashActivity.DEFAULT_INDEX;
                 SplashActivity activity = SplashActivity.this;
                 AdRequest.Builder builder = new AdRequest.Builder();
                 // The interstitial is requested only once the countdown ends.

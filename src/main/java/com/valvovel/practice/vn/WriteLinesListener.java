@@ -14,7 +14,6 @@ public final class WriteLinesListener implements WriteHaveLinesView.OnCompletedL
 
     @Override
     public final void onCompleted(int i) {
-        int defaultIndex = ResultFragment.DEFAULT_INDEX;
         ResultFragment fragment = new ResultFragment();
         // The completion value i becomes the rating unchanged.
         fragment.rating = i;

@@ -10,7 +10,6 @@ public final class WriteLinesStarsListener implements WriteHaveLinesView.OnCompl
         WriteLessonFragment owner = this.owner;
         // The result dialog is shown only while owner is added to its activity.
         if (owner.isAdded()) {
-            int i = ResultFragment.DEFAULT_INDEX;
             int i2 = WriteLessonFragment.currentPoint;
             String words = owner.getViewBinding().writingView.getWords();
             ResultFragment resultFragment = new ResultFragment();
