@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,9 +23,9 @@ public abstract class ViewBindingFragment<BD extends ViewDataBinding> extends an
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       final int layoutId = getLayoutId();
-      final DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+      final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       View view = inflater.inflate(layoutId, container, false);
-      ViewDataBinding binding = androidx.databinding.DataBindingUtil.sMapper.getDataBinder(view, layoutId);
+      ViewDataBinding binding = mapper.getDataBinder(view, layoutId);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, getLay\u2026esId(), container, false)");
       // Stored before the lifecycle-owner check, so it stays set even when that check throws.
       this.viewBinding = (BD) binding;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
@@ -32,12 +32,11 @@ public final class SplashActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        DataBinderMapperImpl mapperImpl = androidx.databinding.DataBindingUtil.sMapper;
         this.setContentView(R.layout.activity_splash);
         ViewGroup content = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         int childCount = content.getChildCount();
-        int count = childCount + 0;
-        MergedDataBinderMapper mapper = androidx.databinding.DataBindingUtil.sMapper;
+        int count = childCount;
+        MergedDataBinderMapper mapper = DataBindingUtil.sMapper;
         ViewDataBinding viewDataBinding;
         // A single content child is bound directly; otherwise all children are bound together.
         if (count == 1) {
@@ -45,7 +44,7 @@ public final class SplashActivity extends AppCompatActivity {
         } else {
             View[] views = new View[count];
             for (int index = 0; index < count; index++) {
-                views[index] = content.getChildAt(index + 0);
+                views[index] = content.getChildAt(index);
             }
             viewDataBinding = mapper.getDataBinder(views);
         }
